@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.TypeConverters;
 
 import com.alberix.sivamobile.DAO.AtencionDao;
 import com.alberix.sivamobile.DAO.ClientesDao;
@@ -31,17 +30,17 @@ import com.alberix.sivamobile.Entities.*;
  * The version must match the end version of the last registered migration, here 5. Every class
  * listed needs a matching table after migration.
  */
-@Database(entities = {Grupo_Cliente.class, Categorias.class, Distritos.class, Lista_Precios.class, Clientes.class,
-                Producto.class, Tipo_Cobros.class, Bancos.class, Caja.class, Tipo_Cambio.class, Configuraciones.class,
-                Parametros.class,  Orden_Visita.class, Inicio_Dia.class, Inicio_Ruta.class, Detalle_Carga.class, Detalle_Carga_Pickup.class, Detalle_Carga_Entrega.class,
-                Historia_Prestamo.class, Movimiento_Loza.class, Documentos_Cabecera.class, Documentos_Cuerpo.class, Prestamo_Detalle.class,
-                Atencion_Diaria.class, Cobros.class, Cobros_Cuentas.class, Historia_Atencion.class, Historia_Cobros.class,
-                Historia_Factura.class, Historia_Cuerpo.class, Documentos_Anulados.class, Detalle_Vouchers.class, Gastos.class,
-                Descuentos.class, Motivo_Atencion.class, Ruta_Visita.class, Historia_Loza.class, Lote.class,
-                Mensajes.class, NotaCredito_Cabecera.class, NotaCredito_Cuerpo.class, NotaCredito_Anulados.class, Prestamos.class,
-                RechazoMercaderia_Cuerpo.class, RechazoMercaderia_Cabecera.class, RepartoUnidades.class, PrintFormat.class,
-                Mensajes_Documentos.class, Historia_Pagos.class, Dias.class, Tabla_Parametros.class, Stock_Central.class}, version = 5, exportSchema = false)
-@TypeConverters({DateConverters.class})
+@Database(entities = {Usuarios.class, Factura_Encabezado.class, Factura_Detalle.class, Factura_Fin.class, Clientes.class,
+                Atencion_Diaria.class, Historia_Atencion.class, Ruta_Visita.class, Clientes_Extend.class, Cobros.class, Cobros_Temp.class,
+                Recibo_Encabezado.class, Recibo_Detalle.class, Recibo_Fin.class, Productos.class, Stock.class, Movimiento_Encabezado.class,
+                Movimiento_Detalle.class, Prod_Temporal.class, Nivel_Precios.class, NivelPrecio.class, Impuestos.class, Empresa.class,
+                Descbon_Producto.class, Descbon_CliProducto.class, Desc_Volumen.class, Desc_NivelPrecio.class, Descbprop.class,
+                ProdBon_Temporal.class, Ruta.class, Correlativos.class, Pedido_Encabezado.class, Pedido_Detalle.class,
+                Pedido_Bonificaciones.class, Consignacion_Encabezado.class, Consignacion_Detalle.class, PedBod_Encabezado.class,
+                PedBod_Detalle.class, Vouchers.class, Motivos_No_Atencion.class, Medias_Pago.class, TasaCambio.class, Bancos.class,
+                Configuraciones.class, Control_Impresion.class, Impresion_Temporal.class, Reparto_Encabezado.class, TipoDoc.class,
+                Bonificaciones_Encabezado.class, Bonificaciones_Detalle.class, Envase_Temporal.class, FinDia.class, Dias.class,
+                Mensajes_Documentos.class, Historia_Pagos.class, Stock_Central.class}, version = 5, exportSchema = false)
 public abstract class SivaRoomDatabase extends RoomDatabase {
 
     public abstract GlobalDao globalDao();
