@@ -51,6 +51,8 @@ assets=$build/assets; db=$assets/database/SivaDBv1.db; sql=$base/src/main/databa
 if [ ! -f "$db" ] || [ "$sql" -nt "$db" ]; then
   mkdir -p "$(dirname "$db")"; rm -f "$db"; sqlite3 "$db" < "$sql"
 fi
+# The app's own assets (src/main/assets) are packed beside it.
+[ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$assets/"
 
 resargs=(); pkgs=()
 [ -d "$base/src/main/res" ] && resargs+=(-S "$base/src/main/res")
@@ -65,10 +67,14 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$manifest" "${resargs[@]}" -I "$build/framework-res.apk" \
-  --min-sdk-version 24 --target-sdk-version 35 \
+  --min-sdk-version 24 --target-sdk-version 34 \
   --extra-packages "$extra" -A "$assets" -J "$gen" -F "$build/resources.ap_"
 
 apppkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
+# pom.xml's exclude of the committed src/main/java/<app>/R.java matches that path in every source
+# root; the app's R that aapt made is moved out of it so that this one is compiled (javac reads
+# the package from the file, not from its folder).
+mkdir -p "$gen/app-r"; mv -f "$gen/${apppkg//.//}/R.java" "$gen/app-r/R.java"
 
 cat > "$build/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$manifest

@@ -406,8 +406,9 @@ public class ClienteInfo extends Fragment {
 
                 // The history is requested per company and per client, so both ids must be set
                 // before this runs.
-                String url_data = "https://web.backend.example:8080/sivaapi/api/Cobros/GetSmHistoriaPagos/" + mViewModel.getIdEmpresa() + "/" + id_cliente;
-                String token_url = "https://web.backend.example:8080/sivaapi/api/cuentas/Login/";
+                String api_url = globalClass.getApiUrl(getActivity().getApplication());
+                String url_data = api_url + "Cobros/GetSmHistoriaPagos/" + mViewModel.getIdEmpresa() + "/" + id_cliente;
+                String token_url = api_url + "cuentas/Login/";
 
                 GetTokenRequest tokenReq = new GetTokenRequest(token_url,new Response.Listener<JSONObject>(){
                     public void onResponse(JSONObject response){

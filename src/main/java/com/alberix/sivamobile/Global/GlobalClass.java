@@ -272,6 +272,14 @@ public class GlobalClass {
         }
     }
 
+    /**
+     * Base URL of the server API, from the Configuraciones key APIURL; it ends with "/".
+     */
+    public String getApiUrl(Application app) {
+        SettingsDataStore settingsDataStore = new SettingsDataStore(app);
+        return settingsDataStore.getString("APIURL", "https://api.example:8080/sivaapi/api/");
+    }
+
     public void setThemebyValue(String Value, Context appcontext,Application app) {
         switch (Value) {
             case "SYSTEM":
@@ -1004,7 +1012,7 @@ public class GlobalClass {
     /**
      * classname goes into the regex unescaped, so its characters keep regex meaning, and the "."
      * after it matches any character. With classname "Clientes" and replaceValue "25", "Clientes:
-     * 10 registros." becomes "Clientes. 25 registros.". replaceValue is a replacement string, so
+     * 10 registros." becomes "Clientes: 25 registros.". replaceValue is a replacement string, so
      * "$" and "\" are special in it.
      */
     public String UpdateCount(String inputString, String classname, String replaceValue) {
@@ -1013,7 +1021,7 @@ public class GlobalClass {
         Matcher matcher = compiledPattern.matcher(inputString);
 
         // Reemplaza el valor entre el nombre de la clase y "registros" por 'replaceValue'
-        String replacementText = classname + ". " + replaceValue + " registros.";
+        String replacementText = classname + ": " + replaceValue + " registros.";
         String result = matcher.replaceAll(replacementText);
 
         return result;

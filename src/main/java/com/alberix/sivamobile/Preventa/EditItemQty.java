@@ -631,8 +631,9 @@ public class EditItemQty extends Fragment implements OkDialog.OkDialogListener{
             @Override
             public void run() {
                 RequestQueue mRequestQueue= Volley.newRequestQueue(getContext());
-                String url_login="https://api.example:8080/sivaapi/api/cuentas/Login/";
-                String url_data="https://api.example:8080/sivaapi/api/CargaPedido/GetStockCentral/"+mViewModel.getIdEmpresa()+"/"+id_producto;
+                String api_url=globalClass.getApiUrl(getActivity().getApplication());
+                String url_login=api_url+"cuentas/Login/";
+                String url_data=api_url+"CargaPedido/GetStockCentral/"+mViewModel.getIdEmpresa()+"/"+id_producto;
                 // A one-element array lets the inner listener hand the stock text to the posted
                 // Runnable. The array stays null when binding or the view model is gone.
                 String[] result=new String[1];
