@@ -5,61 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
-
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.alberix.sivamobile.AppTestBase;
 import com.alberix.sivamobile.Communication.ImportViewModel.CommStatus;
 import com.alberix.sivamobile.Entities.Cobros;
 import com.alberix.sivamobile.Entities.Recibo_Encabezado;
 import com.alberix.sivamobile.Global.Crypt;
-import com.alberix.sivamobile.Repository.SivaRepository;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import sivaserver.SivaServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class SyncEngineTest {
-    private SivaServer server;
-    private Application app;
-    private SivaRepository repository;
-
-    @Before
-    public void setUp() throws Exception {
-        resetDatabase();
-        app = RuntimeEnvironment.getApplication();
-        server = SivaServer.start(0);
-        repository = new SivaRepository(app);
-        repository.insertConfiguracion("APIURL", server.baseUrl());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-        resetDatabase();
-    }
+public class SyncEngineTest extends AppTestBase {
 
     @Test
     public void firstLoginStoresUserRouteAndCompany() throws Exception {
@@ -126,9 +95,7 @@ public class SyncEngineTest {
         SivaRoomDatabase.getDatabase(app).recibosDao().insertaReciboEncabezado(new Recibo_Encabezado("R", 1, "C001", "0",
                 "01", "2025-01-06", "10:00", "N", "VEND01", 0.0, 0.0, "R01"));
         repository.runFinDia("01", "R01", "VEND01");
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, EmptyCoroutineContext.INSTANCE, null, null, null, null);
-        assertEquals(ListenableWorker.Result.success(), new SyncWorker(app, parameters).doWork());
+        assertEquals(ListenableWorker.Result.success(), worker().doWork());
         long end = System.currentTimeMillis() + 1000;
         await(() -> System.currentTimeMillis() > end);
         // Nothing was started: no run in progress, nothing sent, the close still pending.
@@ -144,12 +111,32 @@ public class SyncEngineTest {
     }
 
     @Test
+    public void workerRunsAnAutomaticSyncUnlessOneIsRunning() throws Exception {
+        firstLogin();
+        ImportViewModel vm = new ImportViewModel(app);
+        vm.setRunning(true);
+        assertEquals(ListenableWorker.Result.retry(), worker().doWork());
+        assertTrue(repository.findTodosLosClientes().isEmpty());
+
+        vm.setRunning(false);
+        assertEquals(ListenableWorker.Result.success(), worker().doWork());
+        await(() -> repository.findTodosLosClientes().size() == 3 && !vm.isRunning());
+        assertFalse(repository.findConfiguracionbyId("LASTCOMM", "").equals("No iniciado"));
+    }
+
+    @Test
     public void startedSyncServiceRunsASyncAndStops() throws Exception {
         firstLogin();
         SyncService service = Robolectric.buildService(SyncService.class).create().startCommand(0, 1).get();
         await(() -> shadowOf(service).isStoppedBySelf());
         assertEquals("COMPLETED_NOERROR", ShadowToast.getTextOfLatestToast());
         assertEquals(3, repository.findTodosLosClientes().size());
+    }
+
+    private SyncWorker worker() {
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, EmptyCoroutineContext.INSTANCE, null, null, null, null);
+        return new SyncWorker(app, parameters);
     }
 
     /** What Login does first on a new device: user, route and company from the server. */
@@ -168,31 +155,5 @@ public class SyncEngineTest {
         start.run();
         await(() -> done.get() != null);
         return done.get();
-    }
-
-    /** Volley answers on the main looper: idles it until the condition holds (20 s at most). */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** The database is a process-wide singleton: each test starts from the packaged asset. */
-    private static void resetDatabase() throws Exception {
-        Field instance = SivaRoomDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        SivaRoomDatabase db = (SivaRoomDatabase) instance.get(null);
-        if (db != null) {
-            db.close();
-        }
-        instance.set(null, null);
     }
 }
