@@ -1,28 +1,20 @@
 package com.alberix.sivamobile.Settings;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.navigation.Navigation;
-import androidx.navigation.ui.NavigationUI;
 import androidx.preference.Preference;
-import androidx.preference.PreferenceFragmentCompat;
 
 import com.alberix.sivamobile.Global.GlobalClass;
 import com.alberix.sivamobile.Global.SettingsDataStore;
 import com.alberix.sivamobile.R;
-import com.alberix.sivamobile.databinding.PreferencesLayoutBinding;
 
 /**
  * General settings (destination generalSettingsFragment): the theme, key TEMA in Configuraciones.
  * A new choice is applied at once.
  */
-public class GeneralSettingsFragment extends PreferenceFragmentCompat {
-    private PreferencesLayoutBinding binding;
+public class GeneralSettingsFragment extends SettingsFragment {
 
     @Override
     public void onCreatePreferences(@Nullable Bundle savedInstanceState, @Nullable String rootKey) {
@@ -35,20 +27,5 @@ public class GeneralSettingsFragment extends PreferenceFragmentCompat {
                 return true;
             }
         });
-    }
-
-    @NonNull
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The preference list goes below the toolbar of preferences_layout.
-        binding = PreferencesLayoutBinding.inflate(inflater, container, false);
-        binding.getRoot().addView(super.onCreateView(inflater, binding.getRoot(), savedInstanceState));
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        NavigationUI.setupWithNavController(binding.prefToolbar, Navigation.findNavController(view));
     }
 }

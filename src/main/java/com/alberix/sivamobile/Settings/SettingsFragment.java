@@ -18,7 +18,7 @@ import com.alberix.sivamobile.databinding.PreferencesLayoutBinding;
 
 /**
  * Settings root (destination settingsFragment): one entry each for the general and the printer
- * settings.
+ * settings. Every settings screen shows its list below the toolbar of preferences_layout.
  */
 public class SettingsFragment extends PreferenceFragmentCompat {
     private PreferencesLayoutBinding binding;
@@ -45,7 +45,6 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     @NonNull
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The preference list goes below the toolbar of preferences_layout.
         binding = PreferencesLayoutBinding.inflate(inflater, container, false);
         binding.getRoot().addView(super.onCreateView(inflater, binding.getRoot(), savedInstanceState));
         return binding.getRoot();

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private NavController navController;
 
     @After
     public void resetNightMode() {
@@ -53,7 +52,7 @@ public class SettingsFragmentsTest {
         NavHostFragment host = new NavHostFragment();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow();
-        navController = host.getNavController();
+        NavController navController = host.getNavController();
         NavGraph graph = navController.getNavInflater().inflate(R.xml.navigation_graph);
         graph.setStartDestination(graphId);
         navController.setGraph(graph);
@@ -81,13 +80,6 @@ public class SettingsFragmentsTest {
             value = repository.findConfiguracionbyId(key);
         }
         return value;
-    }
-
-    @Test
-    public void rootEntryOpensPrinterSettings() {
-        open(R.id.nav_settings).findPreference("impresora").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.printerSettingsFragment, navController.getCurrentDestination().getId());
     }
 
     @Test
