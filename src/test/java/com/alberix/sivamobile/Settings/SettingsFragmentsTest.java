@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
@@ -84,7 +85,10 @@ public class SettingsFragmentsTest {
 
     @Test
     public void paperWidthIsStoredAndReadByReceipts() throws InterruptedException {
-        choose(open(R.id.nav_printersettings), "PRINTERWIDTH", "58");
+        PreferenceFragmentCompat screen = open(R.id.nav_printersettings);
+        // the toolbar shows the destination's label
+        assertEquals("Impresora", ((Toolbar) screen.requireView().findViewById(R.id.pref_toolbar)).getTitle().toString());
+        choose(screen, "PRINTERWIDTH", "58");
         assertEquals("58", awaitConfiguracion("PRINTERWIDTH", "58"));
         assertEquals(32, (int) new Receipts(app).cons_pagewidth);
     }
