@@ -163,7 +163,7 @@ class TextPDF(context: Context):CommonActions(context) {
         var  line=""
         // Each cell is appended with the length of the line built so far and a target column, so
         // cells must be added left to right.
-        line=line+titulos.LeftText("Tipo Doc.",lineadoc.length,10)
+        line=line+titulos.LeftText("Tipo Doc.",line.length,10)
         line=line+titulos.LeftText("Fecha",line.length,20)
         line=line+titulos.LeftText("",line.length,25)
         line=line+titulos.LeftText("Documento",line.length,35)
@@ -179,7 +179,7 @@ class TextPDF(context: Context):CommonActions(context) {
         var sumacreditos=0.0
 
         for(pagos in historialpagos){
-            newline=titulos.LeftText(pagos.TIPODOC,line.length,10)
+            newline=titulos.LeftText(pagos.TIPODOC,0,10)
             newline=newline+titulos.LeftText(gc.dbdatetouserFormat(pagos.FECHA),newline.length,20)
             newline=newline+titulos.LeftText(pagos.SERIE,newline.length,25)
             newline=newline+titulos.LeftText(pagos.CORELATIVO,newline.length,35)
@@ -187,8 +187,6 @@ class TextPDF(context: Context):CommonActions(context) {
             newline=newline+titulos.LeftText(pagos.DOCNUMERO,newline.length,50)
             newline=newline+titulos.LeftText(gc.NumberFormattedByEmpresa(pagos.DEBITO,monedasimbolo),newline.length,70)
             newline=newline+titulos.LeftText(gc.NumberFormattedByEmpresa(pagos.CREDITO,monedasimbolo),newline.length,90)
-            // The row just written is kept in line, and the next row's first column takes its
-            // running length from it.
             line=newline
 
             simplyPdfDocument.text.write(line,titlepro)
