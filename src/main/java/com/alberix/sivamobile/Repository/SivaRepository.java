@@ -2201,7 +2201,7 @@ public class SivaRepository {
 
     }
     public void clearLocation() {
-        insertConfiguracion("CURRENTLOCATION", "0.0,0.0");
+        setLocation(null);
     }
 
     public List<Dias> findDias() {
