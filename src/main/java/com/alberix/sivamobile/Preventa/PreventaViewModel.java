@@ -133,8 +133,7 @@ public class PreventaViewModel extends AndroidViewModel {
     }
 
     public void clearLocation() {
-        // Stores the literal "0.0,0.0" under CURRENTLOCATION in place of real coordinates.
-        sivaRepository.insertConfiguracion("CURRENTLOCATION","0.0,0.0");
+        sivaRepository.clearLocation();
     }
 
     public List<StockDao.StockProducto> findStockProducto() {
