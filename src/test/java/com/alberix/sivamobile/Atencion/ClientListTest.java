@@ -1,6 +1,7 @@
 package com.alberix.sivamobile.Atencion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,11 +49,12 @@ public class ClientListTest extends AppTestBase {
         openClientList();
         // DIAATENCION unset is day 0: the whole route, by name.
         assertEquals(List.of("C003", "C001", "C002"), rows());
-        assertEquals("0 (0%)", text(R.id.lblatendidos_value));
+        await(() -> text(R.id.lblatendidos_value).equals("0 (0%)"));
 
         pick(R.id.clientmenu_filtropordia, "bottom_sheet", "Miercoles");
         assertEquals("3", repository.findConfiguracionbyId("DIAATENCION", "0"));
-        assertEquals(List.of("C002"), rows());
+        // The list follows the setting through Room's LiveData, which answers from another thread.
+        await(() -> rows().equals(List.of("C002")));
     }
 
     @Test
@@ -60,7 +62,7 @@ public class ClientListTest extends AppTestBase {
         openClientList();
         pick(R.id.clientmenu_filtroatencion, "filtro_bottom_sheet", "Con Saldos");
         assertEquals("3", repository.findConfiguracionbyId("FILTROATENCION", "0"));
-        assertEquals(List.of("C001", "C002"), rows());
+        await(() -> rows().equals(List.of("C001", "C002")));
 
         ((SearchView) activity.findViewById(R.id.sv_lista_clientes)).setQuery("sol", true);
         assertEquals(List.of("C002"), rows());
@@ -130,6 +132,17 @@ public class ClientListTest extends AppTestBase {
         assertEquals(header, "1", invoice.substring(end - 1, end));
         assertEquals(header, "7", receipt.substring(end - 1, end));
         assertTrue(text, text.contains("Saldo Actual      : " + gc.NumberFormattedByEmpresa(700.0, "C$")));
+    }
+
+    @Test
+    public void statementWithTheServerDownShowsTheErrorAndSharesNothing() throws Exception {
+        openCard(1);
+        server.stop();
+        activity.findViewById(R.id.btnShare).performClick();
+        await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Ha ocurrido un error al generar el reporte, intente nuevamente.", text(com.google.android.material.R.id.snackbar_text));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.pb_EstadoCuenta).getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static String line(String text, String part) {
