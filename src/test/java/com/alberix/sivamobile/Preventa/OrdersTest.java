@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.database.Cursor;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -30,6 +29,7 @@ import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.Maps.MapsViewModel;
 import com.alberix.sivamobile.R;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
+import com.google.android.material.navigation.NavigationView;
 import com.mancj.materialsearchbar.MaterialSearchBar;
 
 import org.junit.After;
@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Orders, bonus orders and invoice lines, from the main menu of a synced device through the real database. */
+/** Orders, bonus orders and invoice lines, from the client card of a synced device through the real database. */
 public class OrdersTest extends AppTestBase {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -92,6 +92,8 @@ public class OrdersTest extends AppTestBase {
         answer(app.getString(R.string.text_confima_pedido));
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("El pedido P-0 se ha generado exitosamente.", shadowOf(done).getMessage().toString());
+        done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(R.id.clienteInfo, destination());
 
         assertEquals("C001|Km 5 Carretera Norte|N|12.15", query("SELECT CLIENTE || '|' || DIRENTREGA || '|' || ESBONIFICACION || '|' || GEOLAT FROM Pedido_Encabezado WHERE SERIE = 'P' AND CORELATIVO = 0"));
         assertTrue(query("SELECT FECHAENTR FROM Pedido_Encabezado").startsWith("2099-01-15"));
@@ -175,7 +177,7 @@ public class OrdersTest extends AppTestBase {
         assertEquals(3, products().getAdapter().getItemCount());
     }
 
-    /** Logs in and syncs like a new device, starts on the main menu and opens the products of client C001. */
+    /** Logs in and syncs like a new device, then opens client C001's card from the drawer's client list and asks it for the document. */
     private void openProducts(String tipo) throws Exception {
         ImportViewModel vm = new ImportViewModel(app);
         vm.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
@@ -187,21 +189,25 @@ public class OrdersTest extends AppTestBase {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         assertEquals(R.id.mainMenu, destination());
-        // The client card that leads here comes with its own issue: its arguments are given directly.
-        Bundle args = new Bundle();
-        args.putString("id_cliente", "C001");
-        args.putString("UserID", "VEND01");
-        args.putString("horainicio", new GlobalClass().datetimetoDBFormat(new GlobalClass().todayDateTime()));
-        args.putString("tipo_documento", tipo);
-        navController().navigate(R.id.nav_preventa, args);
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_clientlist, 0);
+        assertEquals(R.id.clientList, destination());
+        // The list fills from Room's LiveData, which queries on a thread of its own.
+        await(() -> clientRow("C001") != null);
+        clientRow("C001").performClick();
+        assertEquals(R.id.clienteInfo, destination());
+        if (tipo.equals("2")) {
+            view(R.id.btn_facturar).performClick();
+        } else {
+            ((Toolbar) view(R.id.toolbar_clienteinfo)).getMenu()
+                    .performIdentifierAction(tipo.equals("18") ? R.id.Bonificar : R.id.Facturar, 0);
+        }
         assertEquals(R.id.preventa, destination());
     }
 
     /** Taps a product row and returns its code. */
     private String openLine(int row) {
         RecyclerView list = products();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layout(list);
         View item = list.findViewHolderForAdapterPosition(row).itemView;
         String code = ((TextView) item.findViewById(R.id.articulo_id_row)).getText().toString();
         item.performClick();
@@ -224,6 +230,23 @@ public class OrdersTest extends AppTestBase {
         assertEquals(message, shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    private View clientRow(String code) {
+        RecyclerView clients = (RecyclerView) view(R.id.recyclerClientes);
+        layout(clients);
+        for (int i = 0; i < clients.getChildCount(); i++) {
+            View row = clients.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.client_id_row)).getText().toString().equals(code)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static void layout(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     private RecyclerView products() {
