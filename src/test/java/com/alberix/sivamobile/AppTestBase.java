@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.alberix.sivamobile.Repository.SivaRepository;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -66,5 +69,13 @@ public abstract class AppTestBase {
             db.close();
         }
         instance.set(null, null);
+    }
+
+    /** FileProvider keeps the folders of each authority for the whole process, while each test has a files dir of its own. */
+    @After
+    public void forgetFileProviderPaths() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 }
