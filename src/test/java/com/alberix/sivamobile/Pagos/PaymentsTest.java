@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Cobros.CobrosArgs;
 import com.alberix.sivamobile.Communication.ImportViewModel;
 import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
@@ -32,6 +31,8 @@ import com.alberix.sivamobile.Reparto.RepartoInfoViewModel;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -50,7 +51,9 @@ public class PaymentsTest extends AppTestBase {
         Double total = invoiceLines("C003");
         payInvoice("C003", "EFECTIVO");
         assertEquals(app.getString(R.string.lbl_mensaje_generfactura), answer(true));
-        assertEquals(app.getString(R.string.lbl_mensaje_generafactura_exito, "F", "0"), message());
+        assertEquals(app.getString(R.string.lbl_mensaje_generafactura_exito, "F", "0"), answer(false));
+        assertEquals(R.id.clienteInfo, destination());
+        assertEquals("C003", text(R.id.clienteinfo_codigo));
 
         assertEquals(total, number("SELECT REFERENCIA FROM Factura_Encabezado WHERE SERIE = 'F' AND CORELATIVO = 0 AND CLIENTE = 'C003' AND TIPO = '11'"), 0.001);
         assertEquals(2.0, number("SELECT COUNT(*) FROM Factura_Detalle WHERE SERIE = 'F' AND CORELATIVO = 0"), 0);
@@ -71,7 +74,8 @@ public class PaymentsTest extends AppTestBase {
         assertEquals(3800.0, ventas.creditoDisponiblebyCliente("C001", repository), 0);
         payInvoice("C001", "CREDITO");
         answer(true);
-        assertEquals(app.getString(R.string.lbl_mensaje_generafactura_exito, "F", "0"), message());
+        assertEquals(app.getString(R.string.lbl_mensaje_generafactura_exito, "F", "0"), answer(true));
+        assertPrinting("F", 0);
         assertEquals(total, number("SELECT SALDO FROM Cobros WHERE SERIE = 'F' AND FACTURA = '0' AND CODIGO = 'C001'"), 0.001);
         assertEquals(3800.0 - total, ventas.creditoDisponiblebyCliente("C001", repository), 0.001);
     }
@@ -88,8 +92,9 @@ public class PaymentsTest extends AppTestBase {
 
     @Test
     public void partialCollectionOfTwoInvoicesWritesReceiptAndPaysThemInOrder() throws Exception {
-        start();
-        navigate(R.id.nav_cobros, new CobrosArgs.Builder("C001", "VEND01", "clienteinfo", "", 1).build().toBundle());
+        openCard("C001");
+        screen().findViewById(R.id.btn_cobro).performClick();
+        assertEquals(R.id.corbos, destination());
         RecyclerView rows = screen().findViewById(R.id.recyclerCobrosDocumentos);
         assertEquals(2, rows.getAdapter().getItemCount());
         screen().findViewById(R.id.btn_Siguiente).performClick();
@@ -108,7 +113,12 @@ public class PaymentsTest extends AppTestBase {
         ((TextView) screen().findViewById(R.id.txtPagoRecibido)).setText("900");
         screen().findViewById(R.id.btn_Generar).performClick();
         assertEquals(app.getString(R.string.lbl_mensaje_generarecibo_parcial), answer(true));
-        assertEquals(app.getString(R.string.lbl_mensaje_generarecibo_exito, "R", "0"), message());
+        assertEquals(app.getString(R.string.lbl_mensaje_generarecibo_exito, "R", "0"), answer(false));
+        // No returns to the client's card, which takes the place of the one the collection left.
+        assertEquals(R.id.clienteInfo, destination());
+        assertEquals("C$300.00", text(R.id.clienteinfo_saldopendiente));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(R.id.clientList, destination());
         assertEquals(900.0, number("SELECT REFERENCIA FROM Recibo_Encabezado WHERE SERIE = 'R' AND CORELATIVO = 0"), 0);
         assertEquals(700.0, number("SELECT PAGO FROM Recibo_Detalle WHERE DOCNUMERO = '1001'"), 0);
         assertEquals(200.0, number("SELECT PAGO FROM Recibo_Detalle WHERE DOCNUMERO = '1002'"), 0);
@@ -139,7 +149,8 @@ public class PaymentsTest extends AppTestBase {
         int pedido = deliveredOrder("2", false);
         pay("2", "P", pedido, "CONSIGNACION");
         assertEquals(app.getString(R.string.lbl_mensaje_generaconsignacion), answer(true));
-        assertEquals(app.getString(R.string.lbl_mensaje_generaconsignacion_exito, "C", "0"), message());
+        assertEquals(app.getString(R.string.lbl_mensaje_generaconsignacion_exito, "C", "0"), answer(true));
+        assertPrinting("C", 0);
         assertEquals(2.0, number("SELECT COUNT(*) FROM Consignacion_Detalle WHERE SERIE = 'C' AND CORELATIVO = 0"), 0);
         assertEquals(15.0, number("SELECT SUM(CANTIDAD) FROM Movimiento_Detalle WHERE TIPO = '101'"), 0);
         assertEquals(110.0, repository.findStockProductobyIdDouble("P001"), 0);
@@ -151,7 +162,8 @@ public class PaymentsTest extends AppTestBase {
         int pedido = deliveredOrder("18", true);
         pay("18", "P", pedido, "BONIFICACION");
         assertEquals(app.getString(R.string.lbl_mensaje_generabonificacion), answer(true));
-        assertEquals(app.getString(R.string.lbl_mensaje_generabonificacion_exito, "B", "0"), message());
+        assertEquals(app.getString(R.string.lbl_mensaje_generabonificacion_exito, "B", "0"), answer(true));
+        assertPrinting("B", 0);
         assertEquals(2.0, number("SELECT COUNT(*) FROM Bonificaciones_Detalle WHERE SERIE = 'B' AND CORELATIVO = 0"), 0);
         assertEquals(15.0, number("SELECT SUM(CANTIDAD) FROM Movimiento_Detalle WHERE TIPO = '102'"), 0);
         assertEquals(91.0, repository.findStockProductobyIdDouble("P002"), 0);
@@ -232,6 +244,25 @@ public class PaymentsTest extends AppTestBase {
         assertEquals(R.id.mainMenu, destination());
     }
 
+    /** From the main menu's drawer to the client list, and from its row to the client's card. */
+    private void openCard(String cliente) throws Exception {
+        start();
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(R.id.nav_clientlist, 0);
+        assertEquals(R.id.clientList, destination());
+        row(activity.findViewById(R.id.recyclerClientes), cliente).performClick();
+        assertEquals(R.id.clienteInfo, destination());
+    }
+
+    /** Yes on a "… Generado" dialog opens the print screen with the document's serie and number. */
+    private void assertPrinting(String serie, int numero) {
+        assertEquals(R.id.bixolonPrinter, destination());
+        Bundle args = navController().getCurrentBackStackEntry().getArguments();
+        assertEquals("recibo", args.getString("origen"));
+        assertEquals(serie, args.getString("serie"));
+        assertEquals(numero, args.getInt("correlativo"));
+    }
+
     private void navigate(int graph, Bundle args) {
         navController().navigate(graph, args);
         shadowOf(Looper.getMainLooper()).idle();
@@ -262,9 +293,11 @@ public class PaymentsTest extends AppTestBase {
         list.layout(0, 0, 480, 2000);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            TextView title = row.findViewById(R.id.media_id) != null ? row.findViewById(R.id.media_id) : row.findViewById(R.id.document_id);
-            if (title.getText().toString().equals(first)) {
-                return row;
+            for (int id : new int[] {R.id.media_id, R.id.document_id, R.id.client_id_row}) {
+                TextView title = row.findViewById(id);
+                if (title != null && title.getText().toString().equals(first)) {
+                    return row;
+                }
             }
         }
         throw new AssertionError("no row " + first);
