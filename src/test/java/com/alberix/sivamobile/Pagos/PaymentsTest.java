@@ -96,7 +96,8 @@ public class PaymentsTest extends AppTestBase {
         screen().findViewById(R.id.btn_cobro).performClick();
         assertEquals(R.id.corbos, destination());
         RecyclerView rows = screen().findViewById(R.id.recyclerCobrosDocumentos);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        // Room fills the pending invoices on a thread of its own
+        await(() -> rows.getAdapter().getItemCount() == 2);
         screen().findViewById(R.id.btn_Siguiente).performClick();
         assertEquals("Debe seleccionar al menos una factura pendiente para poder continuar.", message());
 
