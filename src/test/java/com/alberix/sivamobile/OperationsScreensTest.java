@@ -11,33 +11,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
-import com.alberix.sivamobile.Communication.ImportViewModel;
 import com.alberix.sivamobile.Entities.Prod_Temporal;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
-import com.alberix.sivamobile.Mains.MainActivity;
-
-import com.google.android.material.navigation.NavigationView;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Stock, deposits, voids and end of day, each opened from the drawer of a logged-in, synced app. */
 public class OperationsScreensTest extends AppTestBase {
     private final GlobalClass gc = new GlobalClass();
-    private MainActivity activity;
 
     @Test
     public void stockListShowsSyncedStockAndWithQuantityHidesZeroRows() throws Exception {
-        loginAndSync();
+        signIn(true);
         invoice(1, "1", "P003", 60.0);
         View screen = open(R.id.nav_stock, R.id.stock);
         RecyclerView list = screen.findViewById(R.id.recycler_facturacion);
@@ -56,7 +44,7 @@ public class OperationsScreensTest extends AppTestBase {
 
     @Test
     public void printingStockStoresTheStockVoucherAndOpensThePrintScreen() throws Exception {
-        loginAndSync();
+        signIn(true);
         View screen = open(R.id.nav_stock, R.id.stock);
         screen.findViewById(R.id.btn_Imprimir).performClick();
         assertEquals(R.id.bixolonPrinter, destination());
@@ -66,7 +54,7 @@ public class OperationsScreensTest extends AppTestBase {
 
     @Test
     public void depositSummaryTotalsACashAndACardPaymentPerMethod() throws Exception {
-        loginAndSync();
+        signIn(true);
         invoice(1, "1", "P001", 2.0);
         invoice(2, "5", "P002", 1.0);
         View screen = open(R.id.nav_depositos, R.id.depositos);
@@ -82,7 +70,7 @@ public class OperationsScreensTest extends AppTestBase {
 
     @Test
     public void voidingAnInvoiceMarksItReversesItsStockAndDropsItFromTheReprintList() throws Exception {
-        loginAndSync();
+        signIn(true);
         invoice(1, "1", "P003", 10.0);
         assertEquals(50.0, repository.findStockProductobyIdDouble("P003"), 0);
         assertEquals(1, repository.findImprsionFacturas().size());
@@ -105,7 +93,7 @@ public class OperationsScreensTest extends AppTestBase {
 
     @Test
     public void voidingWithNothingTickedShowsItsMessage() throws Exception {
-        loginAndSync();
+        signIn(true);
         View screen = open(R.id.nav_anulacion, R.id.anulacion);
         screen.findViewById(R.id.btn_anular).performClick();
         dialog(app.getString(R.string.anulacion_noitemselected));
@@ -113,7 +101,7 @@ public class OperationsScreensTest extends AppTestBase {
 
     @Test
     public void closingTheDayRecordsThePendingCloseAndOpensImport() throws Exception {
-        loginAndSync();
+        signIn(true);
         View screen = open(R.id.nav_findia, R.id.finDia);
         assertEquals("Ruta #R01", ((TextView) screen.findViewById(R.id.txtRuta)).getText().toString());
         screen.findViewById(R.id.btn_fin_dia).performClick();
@@ -121,21 +109,6 @@ public class OperationsScreensTest extends AppTestBase {
         assertEquals(R.id.import1, destination());
         assertTrue(repository.finDiaPendiente());
         assertTrue(repository.findConfiguracionbyId("LASTCOMM").startsWith("Comunicación pendiente"));
-    }
-
-    /** Logs in the way Login does on a new device, then receives the route's data. */
-    private void loginAndSync() throws Exception {
-        ImportViewModel vm = new ImportViewModel(app);
-        vm.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> vm.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        AtomicReference<ImportViewModel.CommStatus> done = new AtomicReference<>();
-        vm.setOnSyncReadyListener(status -> {
-            done.set(status);
-            return null;
-        });
-        vm.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-        await(() -> done.get() != null);
-        assertEquals(ImportViewModel.CommStatus.COMPLETED_NOERROR, done.get());
     }
 
     /** A direct invoice (origin "1") to client C001 of one product at 15.00, paid with the given method. */
@@ -151,22 +124,8 @@ public class OperationsScreensTest extends AppTestBase {
 
     /** Starts the app on its main menu and taps a drawer item. */
     private View open(int drawerItem, int destination) {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
-        assertEquals(destination, destination());
-        return screen().requireView();
-    }
-
-    private int destination() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment).getCurrentDestination().getId();
-    }
-
-    private Fragment screen() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        startMainActivity();
+        return openFromDrawer(drawerItem, destination);
     }
 
     private static String rowText(RecyclerView list, int position, int id) {

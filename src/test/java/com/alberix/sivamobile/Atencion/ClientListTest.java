@@ -16,33 +16,24 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
 import com.alberix.sivamobile.Entities.Historia_Pagos;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
-import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.R;
-import com.google.android.material.navigation.NavigationView;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** The day's clients (after a sync from the server stand-in), their card, "no atención" and the statement. */
 public class ClientListTest extends AppTestBase {
-    private MainActivity activity;
 
     @Test
     public void listShowsTheDaysClientsAndTheDaySheetChangesTheDay() throws Exception {
@@ -154,33 +145,15 @@ public class ClientListTest extends AppTestBase {
 
     /** Logs in and syncs the way Login and Import do, starts the app and taps the drawer's client item. */
     private void openClientList() throws Exception {
-        ImportViewModel vm = new ImportViewModel(app);
-        String hash = new Crypt().hashPassword("1234");
-        sync(vm, () -> vm.apigetUsuarioRutaEmpresa(app, "VEND01", hash));
-        sync(vm, () -> vm.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL));
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_clientlist, 0);
-        assertEquals(R.id.clientList, destination());
+        signIn(true);
+        startMainActivity();
+        openFromDrawer(R.id.nav_clientlist, R.id.clientList);
     }
 
     private void openCard(int position) throws Exception {
         openClientList();
         row(position).performClick();
         assertEquals(R.id.clienteInfo, destination());
-    }
-
-    private static void sync(ImportViewModel vm, Runnable start) {
-        AtomicReference<ImportViewModel.CommStatus> done = new AtomicReference<>();
-        vm.setOnSyncReadyListener(status -> {
-            done.set(status);
-            return null;
-        });
-        start.run();
-        await(() -> done.get() != null);
-        assertEquals(ImportViewModel.CommStatus.COMPLETED_NOERROR, done.get());
     }
 
     /** Opens a bottom sheet from the list's toolbar menu and taps its option with the given text. */
@@ -231,10 +204,5 @@ public class ClientListTest extends AppTestBase {
 
     private Fragment navHost() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment);
-    }
-
-    private int destination() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment).getCurrentDestination().getId();
     }
 }

@@ -9,21 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
-import androidx.startup.InitializationProvider;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Global.Crypt;
-import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.R;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class ImportScreenTest extends AppTestBase {
 
@@ -66,19 +58,9 @@ public class ImportScreenTest extends AppTestBase {
 
     /** Logs in the way Login does on a new device, starts the app and taps the drawer's Import item. */
     private View openImportFromDrawer() throws Exception {
-        ImportViewModel login = new ImportViewModel(app);
-        login.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> login.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_import, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.import1, Navigation.findNavController(activity, R.id.siva_nav_host_fragment)
-                .getCurrentDestination().getId());
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        signIn(false);
+        startMainActivity();
+        return openFromDrawer(R.id.nav_import, R.id.import1);
     }
 
     /** Lottie loads asynchronously: waits until the view holds the composition of the given asset. */

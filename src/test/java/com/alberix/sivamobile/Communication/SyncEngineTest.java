@@ -45,7 +45,7 @@ public class SyncEngineTest extends AppTestBase {
 
     @Test
     public void manualSyncReceivesMasterTablesAndLogsCounts() throws Exception {
-        firstLogin();
+        signIn(false);
         ImportViewModel vm = new ImportViewModel(app);
         assertEquals(CommStatus.COMPLETED_NOERROR, run(vm, () -> vm.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL)));
         assertEquals(3, repository.findTodosLosClientes().size());
@@ -59,7 +59,7 @@ public class SyncEngineTest extends AppTestBase {
 
     @Test
     public void paymentMadeOnDeviceReachesServerAndComesBack() throws Exception {
-        firstLogin();
+        signIn(false);
         repository.insertCobros(new Cobros("C001", "0", "01", "A", "1001", 0.0, 1000.0, "2025-01-17", "1", "",
                 "2025-01-02", "C$", "", "Z1", 1000.0, "20250110000000", "N"));
         ImportViewModel vm = new ImportViewModel(app);
@@ -91,7 +91,7 @@ public class SyncEngineTest extends AppTestBase {
 
     @Test
     public void pendingCloseOfDaySkipsWorkerAndNextSyncCleansTheDay() throws Exception {
-        firstLogin();
+        signIn(false);
         SivaRoomDatabase.getDatabase(app).recibosDao().insertaReciboEncabezado(new Recibo_Encabezado("R", 1, "C001", "0",
                 "01", "2025-01-06", "10:00", "N", "VEND01", 0.0, 0.0, "R01"));
         repository.runFinDia("01", "R01", "VEND01");
@@ -112,7 +112,7 @@ public class SyncEngineTest extends AppTestBase {
 
     @Test
     public void workerRunsAnAutomaticSyncUnlessOneIsRunning() throws Exception {
-        firstLogin();
+        signIn(false);
         ImportViewModel vm = new ImportViewModel(app);
         vm.setRunning(true);
         assertEquals(ListenableWorker.Result.retry(), worker().doWork());
@@ -126,7 +126,7 @@ public class SyncEngineTest extends AppTestBase {
 
     @Test
     public void startedSyncServiceRunsASyncAndStops() throws Exception {
-        firstLogin();
+        signIn(false);
         SyncService service = Robolectric.buildService(SyncService.class).create().startCommand(0, 1).get();
         await(() -> shadowOf(service).isStoppedBySelf());
         assertEquals("COMPLETED_NOERROR", ShadowToast.getTextOfLatestToast());
@@ -137,13 +137,6 @@ public class SyncEngineTest extends AppTestBase {
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, EmptyCoroutineContext.INSTANCE, null, null, null, null);
         return new SyncWorker(app, parameters);
-    }
-
-    /** What Login does first on a new device: user, route and company from the server. */
-    private void firstLogin() throws Exception {
-        ImportViewModel vm = new ImportViewModel(app);
-        String hash = new Crypt().hashPassword("1234");
-        assertEquals(CommStatus.COMPLETED_NOERROR, run(vm, () -> vm.apigetUsuarioRutaEmpresa(app, "VEND01", hash)));
     }
 
     private static CommStatus run(ImportViewModel vm, Runnable start) {

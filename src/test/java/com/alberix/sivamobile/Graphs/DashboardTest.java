@@ -1,20 +1,12 @@
 package com.alberix.sivamobile.Graphs;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
-import androidx.startup.InitializationProvider;
-
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
-import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.R;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
@@ -22,12 +14,8 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.google.android.material.navigation.NavigationView;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class DashboardTest extends AppTestBase {
 
@@ -85,34 +73,9 @@ public class DashboardTest extends AppTestBase {
         SivaRoomDatabase.getDatabase(app).getOpenHelper().getWritableDatabase().execSQL(statement);
     }
 
-    /** Logs in the way Login does on a new device and, when asked, syncs the route's data. */
-    private void signIn(boolean sync) throws Exception {
-        ImportViewModel login = new ImportViewModel(app);
-        login.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> login.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        if (sync) {
-            AtomicReference<ImportViewModel.CommStatus> done = new AtomicReference<>();
-            ImportViewModel importer = new ImportViewModel(app);
-            importer.setOnSyncReadyListener(status -> {
-                done.set(status);
-                return null;
-            });
-            importer.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-            await(() -> done.get() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        }
-    }
-
     /** Starts the app on its main menu and taps the drawer's statistics item. */
     private View openDashboardFromDrawer() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_dashboard, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.dashboard, Navigation.findNavController(activity, R.id.siva_nav_host_fragment)
-                .getCurrentDestination().getId());
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        startMainActivity();
+        return openFromDrawer(R.id.nav_dashboard, R.id.dashboard);
     }
 }

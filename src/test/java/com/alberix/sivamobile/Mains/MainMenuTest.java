@@ -2,27 +2,18 @@ package com.alberix.sivamobile.Mains;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 import androidx.preference.PreferenceFragmentCompat;
-import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.R;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class MainMenuTest extends AppTestBase {
-    private MainActivity activity;
 
     @Test
     public void settingsButtonOpensSettingsAndBothOfItsScreens() throws Exception {
@@ -52,24 +43,11 @@ public class MainMenuTest extends AppTestBase {
 
     /** Logs in the way Login does on a new device, then starts the app on its main menu. */
     private void launchLoggedIn(boolean withoutLastComm) throws Exception {
-        ImportViewModel login = new ImportViewModel(app);
-        login.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> login.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
+        signIn(false);
         if (withoutLastComm) {
             SivaRoomDatabase.getDatabase(app).finDiaDao().cleanCommStatus();
         }
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startMainActivity();
         assertEquals(R.id.mainMenu, destination());
-    }
-
-    private int destination() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment).getCurrentDestination().getId();
-    }
-
-    private Fragment screen() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

@@ -12,15 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
-import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.R;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -34,14 +28,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class MapsTest extends AppTestBase {
-    private MainActivity activity;
 
     @Test
     public void atencionShowsAClientPerMarkerAChipNarrowsThemAndAnInfoWindowOpensTheCard() throws Exception {
-        signInAndSync();
+        signIn(true);
         start();
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_clientlist, 0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -63,7 +55,7 @@ public class MapsTest extends AppTestBase {
 
     @Test
     public void noneModePutsAMarkerOnLongPressAndReturnsItsPositionToTheOrderSummary() throws Exception {
-        signInAndSync();
+        signIn(true);
         start();
         // The order's product list is where the summary comes from; it is opened with its arguments.
         Bundle args = new Bundle();
@@ -108,39 +100,16 @@ public class MapsTest extends AppTestBase {
         return map.get();
     }
 
-    /** Logs in the way Login does on a new device and syncs the route's clients. */
-    private void signInAndSync() throws Exception {
-        ImportViewModel login = new ImportViewModel(app);
-        login.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> login.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        AtomicReference<ImportViewModel.CommStatus> done = new AtomicReference<>();
-        ImportViewModel importer = new ImportViewModel(app);
-        importer.setOnSyncReadyListener(status -> {
-            done.set(status);
-            return null;
-        });
-        importer.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-        await(() -> done.get() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-    }
-
     /** Starts the app on its main menu with the permissions that the map's callers ask for. */
     private void start() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        startMainActivity();
     }
 
     /** The screen shown, once it is the given destination. */
     private Fragment screen(int destination) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(destination, navController().getCurrentDestination().getId());
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private NavController navController() {
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment);
+        assertEquals(destination, destination());
+        return screen();
     }
 }

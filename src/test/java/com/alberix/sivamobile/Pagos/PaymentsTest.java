@@ -13,29 +13,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
 import com.alberix.sivamobile.Global.Ventas;
-import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.Preventa.EditItemQtyViewModel;
 import com.alberix.sivamobile.Preventa.PreventaResumenViewModel;
 import com.alberix.sivamobile.R;
 import com.alberix.sivamobile.Reparto.RepartoInfoViewModel;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -44,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
  * and payment screens.
  */
 public class PaymentsTest extends AppTestBase {
-    private MainActivity activity;
 
     @Test
     public void cashInvoiceOfTwoProductsWritesInvoiceMovementStockVoucherAndCorrelative() throws Exception {
@@ -93,26 +81,26 @@ public class PaymentsTest extends AppTestBase {
     @Test
     public void partialCollectionOfTwoInvoicesWritesReceiptAndPaysThemInOrder() throws Exception {
         openCard("C001");
-        screen().findViewById(R.id.btn_cobro).performClick();
+        screen().requireView().findViewById(R.id.btn_cobro).performClick();
         assertEquals(R.id.corbos, destination());
-        RecyclerView rows = screen().findViewById(R.id.recyclerCobrosDocumentos);
+        RecyclerView rows = screen().requireView().findViewById(R.id.recyclerCobrosDocumentos);
         // Room fills the pending invoices on a thread of its own
         await(() -> rows.getAdapter().getItemCount() == 2);
-        screen().findViewById(R.id.btn_Siguiente).performClick();
+        screen().requireView().findViewById(R.id.btn_Siguiente).performClick();
         assertEquals("Debe seleccionar al menos una factura pendiente para poder continuar.", message());
 
         row(rows, "A - 1001").performClick();
         row(rows, "A - 1002").findViewById(R.id.checkBox).performClick();
-        Toolbar toolbar = screen().findViewById(R.id.cobros_toolbar);
+        Toolbar toolbar = screen().requireView().findViewById(R.id.cobros_toolbar);
         assertEquals("2", toolbar.getMenu().findItem(R.id.itemcounter).getTitle().toString());
         assertEquals("C$1,200.00", text(R.id.lblSaldoPagar));
-        screen().findViewById(R.id.btn_Siguiente).performClick();
+        screen().requireView().findViewById(R.id.btn_Siguiente).performClick();
         assertEquals(R.id.mediasPago, destination());
         assertEquals("C$1,200.00", text(R.id.lblSaldoPagar2));
 
         pick("EFECTIVO");
-        ((TextView) screen().findViewById(R.id.txtPagoRecibido)).setText("900");
-        screen().findViewById(R.id.btn_Generar).performClick();
+        ((TextView) screen().requireView().findViewById(R.id.txtPagoRecibido)).setText("900");
+        screen().requireView().findViewById(R.id.btn_Generar).performClick();
         assertEquals(app.getString(R.string.lbl_mensaje_generarecibo_parcial), answer(true));
         assertEquals(app.getString(R.string.lbl_mensaje_generarecibo_exito, "R", "0"), answer(false));
         // No returns to the client's card, which takes the place of the one the collection left.
@@ -131,16 +119,16 @@ public class PaymentsTest extends AppTestBase {
     public void chequeWithoutNumberOrBankShowsItsMessage() throws Exception {
         invoiceLines("C003");
         payInvoice("C003", "CHEQUE");
-        assertEquals(View.VISIBLE, screen().findViewById(R.id.txtNumeroCheque).getVisibility());
-        screen().findViewById(R.id.btn_Generar).performClick();
+        assertEquals(View.VISIBLE, screen().requireView().findViewById(R.id.txtNumeroCheque).getVisibility());
+        screen().requireView().findViewById(R.id.btn_Generar).performClick();
         assertEquals(app.getString(R.string.lbl_mensaje_numerock), answer(true));
 
         repository.deleteAllBancos();
-        screen().findViewById(R.id.btn_Atras).performClick();
+        screen().requireView().findViewById(R.id.btn_Atras).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         pick("CHEQUE");
-        ((TextView) screen().findViewById(R.id.txtNumeroCheque)).setText("12345");
-        screen().findViewById(R.id.btn_Generar).performClick();
+        ((TextView) screen().requireView().findViewById(R.id.txtNumeroCheque)).setText("12345");
+        screen().requireView().findViewById(R.id.btn_Generar).performClick();
         assertEquals(app.getString(R.string.lbl_mensaje_banco), message());
         assertEquals(0.0, number("SELECT COUNT(*) FROM Factura_Encabezado"), 0);
     }
@@ -211,46 +199,33 @@ public class PaymentsTest extends AppTestBase {
     private void payInvoice(String cliente, String media) {
         navigate(R.id.nav_mediaspago, new MediasPagoArgs.Builder("1", cliente, "VEND01", "clienteinfo", "1", 0).build().toBundle());
         pick(media);
-        screen().findViewById(R.id.btn_Generar).performClick();
+        screen().requireView().findViewById(R.id.btn_Generar).performClick();
     }
 
     /** Opens the payment methods of a delivered document as the delivery detail does, picks one and taps Generar. */
     private void pay(String origen, String serie, int numero, String media) {
         navigate(R.id.nav_mediaspago, new MediasPagoArgs.Builder(origen, "C001", "VEND01", "repartolist", serie, numero).build().toBundle());
         pick(media);
-        screen().findViewById(R.id.btn_Generar).performClick();
+        screen().requireView().findViewById(R.id.btn_Generar).performClick();
     }
 
     private void pick(String media) {
         assertEquals(R.id.mediasPago, destination());
-        row(screen().findViewById(R.id.recyclerCobrosDocumentos), media).performClick();
+        row(screen().requireView().findViewById(R.id.recyclerCobrosDocumentos), media).performClick();
         assertEquals(R.id.efectivoFragment, destination());
     }
 
     /** Logs in, receives the route's data from the server stand-in and starts the app on its main menu. */
     private void start() throws Exception {
-        ImportViewModel sync = new ImportViewModel(app);
-        AtomicInteger done = new AtomicInteger();
-        sync.setOnSyncReadyListener(status -> {
-            assertEquals(ImportViewModel.CommStatus.COMPLETED_NOERROR, status);
-            done.incrementAndGet();
-            return null;
-        });
-        sync.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> done.get() == 1);
-        sync.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-        await(() -> done.get() == 2);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signIn(true);
+        startMainActivity();
         assertEquals(R.id.mainMenu, destination());
     }
 
     /** From the main menu's drawer to the client list, and from its row to the client's card. */
     private void openCard(String cliente) throws Exception {
         start();
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_clientlist, 0);
-        assertEquals(R.id.clientList, destination());
+        openFromDrawer(R.id.nav_clientlist, R.id.clientList);
         row(activity.findViewById(R.id.recyclerClientes), cliente).performClick();
         assertEquals(R.id.clienteInfo, destination());
     }
@@ -269,22 +244,8 @@ public class PaymentsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private NavController navController() {
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment);
-    }
-
-    private int destination() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return navController().getCurrentDestination().getId();
-    }
-
-    private View screen() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-    }
-
     private String text(int id) {
-        return ((TextView) screen().findViewById(id)).getText().toString();
+        return ((TextView) screen().requireView().findViewById(id)).getText().toString();
     }
 
     /** The row of a list whose first text is the given one, laid out as the screen shows it. */

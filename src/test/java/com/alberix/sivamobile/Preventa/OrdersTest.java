@@ -16,25 +16,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
 import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.Maps.MapsViewModel;
 import com.alberix.sivamobile.R;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
-import com.google.android.material.navigation.NavigationView;
 import com.mancj.materialsearchbar.MaterialSearchBar;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Orders, bonus orders and invoice lines, from the client card of a synced device through the real database. */
 public class OrdersTest extends AppTestBase {
     private ActivityController<MainActivity> controller;
-    private MainActivity activity;
 
     /** A live activity would be recreated by a later test's theme change, on a closed database. */
     @After
@@ -179,18 +171,10 @@ public class OrdersTest extends AppTestBase {
 
     /** Logs in and syncs like a new device, then opens client C001's card from the drawer's client list and asks it for the document. */
     private void openProducts(String tipo) throws Exception {
-        ImportViewModel vm = new ImportViewModel(app);
-        vm.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> vm.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        ImportViewModel sync = new ImportViewModel(app);
-        sync.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-        await(() -> !sync.isRunning() && sync.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        signIn(true);
+        controller = startMainActivity();
         assertEquals(R.id.mainMenu, destination());
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_clientlist, 0);
-        assertEquals(R.id.clientList, destination());
+        openFromDrawer(R.id.nav_clientlist, R.id.clientList);
         // The list fills from Room's LiveData, which queries on a thread of its own.
         await(() -> clientRow("C001") != null);
         clientRow("C001").performClick();
@@ -255,8 +239,7 @@ public class OrdersTest extends AppTestBase {
 
     private View view(int id) {
         idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(id);
+        return screen().requireView().findViewById(id);
     }
 
     private String query(String sql) {
@@ -264,15 +247,6 @@ public class OrdersTest extends AppTestBase {
             c.moveToFirst();
             return c.getString(0);
         }
-    }
-
-    private NavController navController() {
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment);
-    }
-
-    private int destination() {
-        idle();
-        return navController().getCurrentDestination().getId();
     }
 
     private static void idle() {

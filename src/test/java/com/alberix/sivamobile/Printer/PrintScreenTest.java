@@ -7,41 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
 import com.alberix.sivamobile.Entities.Prod_Temporal;
 import com.alberix.sivamobile.Entities.Vouchers;
-import com.alberix.sivamobile.Global.Crypt;
-import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.R;
-
-import com.google.android.material.navigation.NavigationView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** The print screen and the reprint list, printing to the printer stand-in's output file. */
 public class PrintScreenTest extends AppTestBase {
-    private MainActivity activity;
 
     @Test
     public void printingAnInvoiceSendsItsVoucherAndCountsThePrint() throws Exception {
@@ -103,7 +91,7 @@ public class PrintScreenTest extends AppTestBase {
         assertEquals(R.id.bixolonPrinter, destination());
         assertEquals(2, repository.findImpresionTemporal().size());
 
-        View screen = screen();
+        View screen = screen().requireView();
         assertEquals("P - 2\nP - 1", text(screen, R.id.txtDocumento));
         print(screen, 2);
         // The list shows the newest first.
@@ -119,7 +107,7 @@ public class PrintScreenTest extends AppTestBase {
         launch();
         menu(openReprintList(), R.id.pruebaimpresion);
         assertEquals(R.id.bixolonPrinter, destination());
-        print(screen(), 1);
+        print(screen().requireView(), 1);
         assertEquals(app.getString(R.string.prueba_de_impresion), printed().trim());
     }
 
@@ -173,35 +161,21 @@ public class PrintScreenTest extends AppTestBase {
 
     /** Logs in and syncs as a new device does, sets the printer's address and starts the app on its main menu. */
     private void launch() throws Exception {
-        ImportViewModel sync = new ImportViewModel(app);
-        AtomicReference<ImportViewModel.CommStatus> done = new AtomicReference<>();
-        sync.setOnSyncReadyListener(status -> {
-            done.set(status);
-            return null;
-        });
-        sync.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> done.get() != null);
-        done.set(null);
-        sync.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-        await(() -> done.get() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
+        signIn(true);
         repository.insertConfiguracion("BTADDRESS", "00:11:22:33:44:55");
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startMainActivity();
         assertEquals(R.id.mainMenu, destination());
     }
 
     private View openReprintList() {
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_impresionlist, 0);
-        assertEquals(R.id.impresion, destination());
-        return screen();
+        return openFromDrawer(R.id.nav_impresionlist, R.id.impresion);
     }
 
     /** Opens the print screen for one document the way the payment screen does after saving it. */
     private View openPrintScreen(String origen, String serie, int correlativo) {
-        controller().navigate(R.id.nav_impresion, new BixolonPrinterArgs.Builder(origen, serie, correlativo).build().toBundle());
+        navController().navigate(R.id.nav_impresion, new BixolonPrinterArgs.Builder(origen, serie, correlativo).build().toBundle());
         assertEquals(R.id.bixolonPrinter, destination());
-        return screen();
+        return screen().requireView();
     }
 
     /** Taps Print and waits for the screen to report the given number of documents printed. */
@@ -228,20 +202,5 @@ public class PrintScreenTest extends AppTestBase {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
-    }
-
-    private NavController controller() {
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment);
-    }
-
-    private int destination() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller().getCurrentDestination().getId();
-    }
-
-    private View screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     }
 }

@@ -12,32 +12,22 @@ import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.startup.InitializationProvider;
 
 import com.alberix.sivamobile.AppTestBase;
-import com.alberix.sivamobile.Communication.ImportViewModel;
 import com.alberix.sivamobile.Entities.Prod_Temporal;
-import com.alberix.sivamobile.Global.Crypt;
 import com.alberix.sivamobile.Global.GlobalClass;
-import com.alberix.sivamobile.Mains.MainActivity;
 import com.alberix.sivamobile.Pagos.PagoViewModel;
 import com.alberix.sivamobile.Preventa.PreventaResumenViewModel;
 import com.alberix.sivamobile.R;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 public class RepartoTest extends AppTestBase {
-    private MainActivity activity;
     private String serie;
     private Integer numero;
 
@@ -45,9 +35,7 @@ public class RepartoTest extends AppTestBase {
     public void savedOrderIsPendingInTheListAndOpeningItFillsItsLines() throws Exception {
         syncAndSaveOrder("C001", line("P001", 24.0, 15.0, 0.0), line("P003", 10.0, 12.5, 0.0));
         // The next sync sends the order to the stand-in; it stays pending for delivery.
-        ImportViewModel sync = new ImportViewModel(app);
-        sync.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-        await(() -> sync.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
+        syncManually();
         assertEquals("N", server.rows("Pedido_Encabezado").get(0).get("ENTREGADO"));
         View list = openDeliveryList();
         RecyclerView rows = list.findViewById(R.id.recyclerRepartoDocumentos);
@@ -172,12 +160,7 @@ public class RepartoTest extends AppTestBase {
 
     /** Logs in and syncs from the stand-in, then saves an order through the order summary's ViewModel. */
     private void syncAndSaveOrder(String cliente, Prod_Temporal... lines) throws Exception {
-        ImportViewModel sync = new ImportViewModel(app);
-        sync.apigetUsuarioRutaEmpresa(app, "VEND01", new Crypt().hashPassword("1234"));
-        await(() -> sync.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
-        sync.setCommStatus(ImportViewModel.CommStatus.NOTSTARTED);
-        sync.apiLogin(app, false, false, ImportViewModel.SyncType.MANUAL);
-        await(() -> sync.getCommStatus() == ImportViewModel.CommStatus.COMPLETED_NOERROR);
+        signIn(true);
         for (Prod_Temporal line : lines) {
             line.ID2 = cliente;
             repository.insertProdTemporal(line);
@@ -200,23 +183,8 @@ public class RepartoTest extends AppTestBase {
     }
 
     private View openDeliveryList() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(R.id.nav_repartolist, 0);
-        assertEquals(R.id.repartoList, destination());
-        return screen().getView();
-    }
-
-    private int destination() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return Navigation.findNavController(activity, R.id.siva_nav_host_fragment).getCurrentDestination().getId();
-    }
-
-    private Fragment screen() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.siva_nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        startMainActivity();
+        return openFromDrawer(R.id.nav_repartolist, R.id.repartoList);
     }
 
     /** Answers the dialog on screen and returns its message. */
