@@ -86,6 +86,7 @@ public class OrdersTest extends AppTestBase {
         assertEquals("El pedido P-0 se ha generado exitosamente.", shadowOf(done).getMessage().toString());
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(R.id.clienteInfo, destination());
+        backFromCardGoesToTheClientList();
 
         assertEquals("C001|Km 5 Carretera Norte|N|12.15", query("SELECT CLIENTE || '|' || DIRENTREGA || '|' || ESBONIFICACION || '|' || GEOLAT FROM Pedido_Encabezado WHERE SERIE = 'P' AND CORELATIVO = 0"));
         assertTrue(query("SELECT FECHAENTR FROM Pedido_Encabezado").startsWith("2099-01-15"));
@@ -107,6 +108,8 @@ public class OrdersTest extends AppTestBase {
         assertEquals(R.id.preventaResumen, destination());
         view(R.id.btn_Siguiente).performClick();
         answer(app.getString(R.string.text_confirma_bonificacion));
+        answer("El pedido P-0 se ha generado exitosamente.");
+        backFromCardGoesToTheClientList();
         assertEquals("S|" + code, query("SELECT ESBONIFICACION || '|' || (SELECT CODIGO FROM Pedido_Detalle) FROM Pedido_Encabezado"));
     }
 
@@ -186,6 +189,14 @@ public class OrdersTest extends AppTestBase {
                     .performIdentifierAction(tipo.equals("18") ? R.id.Bonificar : R.id.Facturar, 0);
         }
         assertEquals(R.id.preventa, destination());
+    }
+
+    /** The saved document's screens are off the stack: Back from the card it returned to reaches the client list. */
+    private void backFromCardGoesToTheClientList() {
+        assertEquals(R.id.clienteInfo, destination());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.clientList, destination());
     }
 
     /** Taps a product row and returns its code. */
