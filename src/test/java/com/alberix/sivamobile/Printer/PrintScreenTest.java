@@ -54,7 +54,10 @@ public class PrintScreenTest extends AppTestBase {
     @Test
     public void shareWritesTheVoucherToAPdfAndSharesIt() throws Exception {
         launch();
+        // At 58 mm the client's name and the date wrap inside their voucher lines.
+        repository.insertConfiguracion("PRINTERWIDTH", "58");
         String voucher = saveInvoice(1);
+        assertTrue(voucher, voucher.contains("\r\n"));
         View screen = openPrintScreen("recibo", "F", 1);
         ((Toolbar) screen.findViewById(R.id.tb_Printer)).getMenu().performIdentifierAction(R.id.printermenu_share, 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -66,7 +69,8 @@ public class PrintScreenTest extends AppTestBase {
         try (PDDocument pdf = Loader.loadPDF(new File(app.getFilesDir(), "voucher.pdf"))) {
             text = new PDFTextStripper().getText(pdf);
         }
-        for (String line : voucher.split("\n")) {
+        assertFalse(text, text.contains("?"));
+        for (String line : voucher.split("\r\n|\n")) {
             assertTrue(line, text.contains(line.trim()));
         }
         assertTrue(text, text.contains("------ COPIA DIGITAL ------"));
@@ -128,11 +132,11 @@ public class PrintScreenTest extends AppTestBase {
         assertEquals(R.id.printerSettingsFragment, destination());
     }
 
-    /** Stores a cash invoice of two units of P001 for C001 the way the payment screen does; returns its stored voucher. */
+    /** Stores a cash invoice of two units of P001 for C001 at 15:10 the way the payment screen does; returns its stored voucher. */
     private String saveInvoice(int correlativo) {
         repository.insertAllProdTemporal(Collections.singletonList(line("1")));
         assertEquals("NOERROR", repository.generaFactura(app, "F", correlativo, "", 0, "C001", "VEND01", "2025-01-17",
-                "R01", "2025-01-17", 1, 1, "08:00", "08:10", 10, 1, "1", 1.0, "", "", "", "11", "2025-01-17", 30.0, "1"));
+                "R01", "2025-01-17", 1, 1, "2025-01-17 15:00:00", "2025-01-17 15:10:00", 10, 1, "1", 1.0, "", "", "", "11", "2025-01-17", 30.0, "1"));
         return voucher("F", correlativo, "FACTURA");
     }
 

@@ -27,7 +27,7 @@ public class TextComposer {
         this.document = document;
     }
 
-    /** Writes the text (null as an empty line) below what was written before. */
+    /** Writes the text (null as an empty line) below what was written before, a line per line break. */
     public void write(String text, TextProperties properties) {
         boolean bold = properties.typeface == Typeface.DEFAULT_BOLD || (properties.typeface != null && properties.typeface.isBold());
         boolean mono = properties.typeface == Typeface.MONOSPACE;
@@ -37,31 +37,34 @@ public class TextComposer {
         float room = document.width() - 2 * SimplyPdfDocument.MARGIN;
         int color = Color.parseColor(properties.textColor);
         try {
-            String rest = encodable(font, text == null ? "" : text);
-            do {
-                int end = rest.length();
-                while (end > 1 && width(font, rest.substring(0, end), size) > room) end--;
-                String line = rest.substring(0, end);
-                rest = rest.substring(end);
-                float lineWidth = width(font, line, size);
-                float x = SimplyPdfDocument.MARGIN;
-                if (properties.getAlignment() == Layout.Alignment.ALIGN_CENTER) x += (room - lineWidth) / 2;
-                else if (properties.getAlignment() == Layout.Alignment.ALIGN_OPPOSITE) x += room - lineWidth;
-                PDPageContentStream page = document.nextLine(size * LINE_SPACING);
-                float y = document.baseline() + (LINE_SPACING - 1) * size;
-                page.setNonStrokingColor(Color.red(color) / 255f, Color.green(color) / 255f, Color.blue(color) / 255f);
-                page.beginText();
-                page.setFont(font, size);
-                page.newLineAtOffset(x, y);
-                page.showText(line);
-                page.endText();
-                if (properties.underline) {
-                    page.setStrokingColor(Color.red(color) / 255f, Color.green(color) / 255f, Color.blue(color) / 255f);
-                    page.moveTo(x, y - 1.5f);
-                    page.lineTo(x + lineWidth, y - 1.5f);
-                    page.stroke();
-                }
-            } while (!rest.isEmpty());
+            // A line break in the text (CR LF, LF or CR) starts a new line.
+            for (String piece : (text == null ? "" : text).split("\r\n|\n|\r")) {
+                String rest = encodable(font, piece);
+                do {
+                    int end = rest.length();
+                    while (end > 1 && width(font, rest.substring(0, end), size) > room) end--;
+                    String line = rest.substring(0, end);
+                    rest = rest.substring(end);
+                    float lineWidth = width(font, line, size);
+                    float x = SimplyPdfDocument.MARGIN;
+                    if (properties.getAlignment() == Layout.Alignment.ALIGN_CENTER) x += (room - lineWidth) / 2;
+                    else if (properties.getAlignment() == Layout.Alignment.ALIGN_OPPOSITE) x += room - lineWidth;
+                    PDPageContentStream page = document.nextLine(size * LINE_SPACING);
+                    float y = document.baseline() + (LINE_SPACING - 1) * size;
+                    page.setNonStrokingColor(Color.red(color) / 255f, Color.green(color) / 255f, Color.blue(color) / 255f);
+                    page.beginText();
+                    page.setFont(font, size);
+                    page.newLineAtOffset(x, y);
+                    page.showText(line);
+                    page.endText();
+                    if (properties.underline) {
+                        page.setStrokingColor(Color.red(color) / 255f, Color.green(color) / 255f, Color.blue(color) / 255f);
+                        page.moveTo(x, y - 1.5f);
+                        page.lineTo(x + lineWidth, y - 1.5f);
+                        page.stroke();
+                    }
+                } while (!rest.isEmpty());
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
