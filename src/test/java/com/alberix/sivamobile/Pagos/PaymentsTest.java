@@ -1,6 +1,7 @@
 package com.alberix.sivamobile.Pagos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,12 @@ public class PaymentsTest extends AppTestBase {
         RecyclerView rows = screen().requireView().findViewById(R.id.recyclerCobrosDocumentos);
         // Room fills the pending invoices on a thread of its own
         await(() -> rows.getAdapter().getItemCount() == 2);
+        // 1001 was paid in part on the seeded date; 1002 never, so its days count from its issue.
+        assertEquals(app.getString(R.string.label_fecha_ult_pago, new GlobalClass().dbdatetouserFormat("2025-01-10")),
+                ((TextView) row(rows, "A - 1001").findViewById(R.id.lbl_fechaultimopago)).getText().toString());
+        View unpaid = row(rows, "A - 1002");
+        assertEquals(app.getString(R.string.label_fecha_ult_pago, "-"), ((TextView) unpaid.findViewById(R.id.lbl_fechaultimopago)).getText().toString());
+        assertNotEquals(app.getString(R.string.label_diasvencidos, "0"), ((TextView) unpaid.findViewById(R.id.lbl_diasvencidos)).getText().toString());
         screen().requireView().findViewById(R.id.btn_Siguiente).performClick();
         assertEquals("Debe seleccionar al menos una factura pendiente para poder continuar.", message());
 
