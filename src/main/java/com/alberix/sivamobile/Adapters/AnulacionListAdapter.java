@@ -19,7 +19,9 @@ import com.alberix.sivamobile.R;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /**
@@ -147,11 +149,13 @@ public class AnulacionListAdapter extends RecyclerView.Adapter<AnulacionListAdap
             documentos.addAll(originaldocumentos);
             // Spaces become ".*", so "ab cd" becomes the regex ".*ab.*cd.*", which matches
             // descriptions containing both words in that order. Regex characters in the search
-            // text are used as typed. CLIENTE and CORELATIVO use a plain substring match instead.
-            // A null in any of the three fields throws.
+            // text are matched literally. CLIENTE and CORELATIVO use a plain substring match
+            // instead. A null in any of the three fields throws.
             String pattern = " "+strSearch+" ";
+            final String regex = Arrays.stream(pattern.toLowerCase().split(" ", -1))
+                    .map(Pattern::quote).collect(Collectors.joining(".*"));
             List<DocumentosDao.Documentos> collect = documentos.stream()
-                    .filter(x -> x.DESCRIPCION.toLowerCase().matches(pattern.toLowerCase().replace(" ", ".*"))
+                    .filter(x -> x.DESCRIPCION.toLowerCase().matches(regex)
                             || x.CLIENTE.toLowerCase().contains(strSearch.toLowerCase())
                             || x.CORELATIVO.toString().toLowerCase().contains(strSearch.toLowerCase()))
                     .collect(Collectors.toList());
