@@ -25,7 +25,9 @@ import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /**
@@ -60,7 +62,9 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Vi
         // Turns the search words into a regex alternation for highlighting, for example "Ab Cd"
         // becomes "ab|cd". It is used on the next bind, so rows already on screen keep the old
         // highlight until they rebind.
-        this.strSearch_pattern = strSearch_pattern.toLowerCase().replace(" ", "|");
+        this.strSearch_pattern = Arrays.stream(strSearch_pattern.toLowerCase().split(" "))
+                .filter(word -> !word.isEmpty()).map(Pattern::quote)
+                .collect(Collectors.joining("|"));
     }
     @NotNull
     @Override
@@ -243,9 +247,11 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.Vi
             // Spaces become ".*", so "ab cd" matches descriptions containing "ab" and then "cd".
             // CODIGO and MUNICIPIO use a plain substring match. A null in any of the three fields
             // throws.
-            String pattern = " "+strSearch+" ";
+            String pattern = Arrays.stream(strSearch.toLowerCase().split(" "))
+                    .map(Pattern::quote)
+                    .collect(Collectors.joining(".*", ".*", ".*"));
             List<ClientesVisitaDao.ClienteVisita> collect = clients.stream()
-                    .filter(x -> x.DESCRIPCION.toLowerCase().matches(pattern.toLowerCase().replace(" ", ".*"))
+                    .filter(x -> x.DESCRIPCION.toLowerCase().matches(pattern)
                             || x.CODIGO.toLowerCase().contains(strSearch.toLowerCase())
                             || x.MUNICIPIO.toLowerCase().contains(strSearch.toLowerCase()))
                     .collect(Collectors.toList());

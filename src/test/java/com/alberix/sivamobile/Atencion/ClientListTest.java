@@ -57,6 +57,9 @@ public class ClientListTest extends AppTestBase {
 
         ((SearchView) activity.findViewById(R.id.sv_lista_clientes)).setQuery("sol", true);
         assertEquals(List.of("C002"), rows());
+        // A bracket or other regex character is searched for as typed.
+        ((SearchView) activity.findViewById(R.id.sv_lista_clientes)).setQuery("sol (", true);
+        assertEquals(List.of(), rows());
         ((SearchView) activity.findViewById(R.id.sv_lista_clientes)).setQuery("", false);
         assertEquals(List.of("C001", "C002"), rows());
     }
