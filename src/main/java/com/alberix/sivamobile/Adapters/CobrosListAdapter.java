@@ -2,6 +2,7 @@ package com.alberix.sivamobile.Adapters;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,6 +50,7 @@ public class CobrosListAdapter extends RecyclerView.Adapter<CobrosListAdapter.Vi
         TextView saldo;
         TextView cancelado;
         TextView diasvencidos;
+        ColorStateList diasvencidosColor;
         CheckBox checkBox;
         TextView fechaultpago;
         TextView cuota;
@@ -64,6 +66,7 @@ public class CobrosListAdapter extends RecyclerView.Adapter<CobrosListAdapter.Vi
             cancelado = itemView.findViewById(R.id.lbl_cancelado);
             saldo = itemView.findViewById(R.id.lbl_saldo);
             diasvencidos = itemView.findViewById(R.id.lbl_diasvencidos);
+            diasvencidosColor = diasvencidos.getTextColors();
             checkBox = itemView.findViewById(R.id.checkBox);
             fechaultpago = itemView.findViewById(R.id.lbl_fechaultimopago);
             cuota = itemView.findViewById(R.id.lbl_cuota);
@@ -149,6 +152,7 @@ public class CobrosListAdapter extends RecyclerView.Adapter<CobrosListAdapter.Vi
         }
         else{
             holder.diasvencidos.setText(gc.getString(R.string.label_diasvencidos, context, "0"));
+            holder.diasvencidos.setTextColor(holder.diasvencidosColor);
         }
 
         // Only the exact, case-sensitive text "FALSE" unticks the box, so "false" or any other
