@@ -102,6 +102,7 @@ public class ImpresionListAdapter extends RecyclerView.Adapter<ImpresionListAdap
                 @Override
                 public void onClick(View v) {
                     Log.i("check", "checked");
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (checkBox.isChecked()) {
                         documentos.get(getAdapterPosition() ).CHECKED = "TRUE";
                     } else {
