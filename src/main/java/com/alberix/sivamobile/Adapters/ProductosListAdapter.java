@@ -44,6 +44,7 @@ public class ProductosListAdapter extends RecyclerView.Adapter<ProductosListAdap
     public ProductosListAdapter(RecyclerViewClickListener recyclerViewClickListener, Context context,  Application application) {
         this.context = context;
         this.recyclerViewClickListener = recyclerViewClickListener;
+        this.application = application;
     }
 
     /**
@@ -165,8 +166,10 @@ public class ProductosListAdapter extends RecyclerView.Adapter<ProductosListAdap
             // \Q\E, which matches nothing extra.
             strSearch_c = " " + strSearch + " " ;
             // Example: "caja roja" becomes "caja|roja", matching either word for highlighting.
-            // Unlike strSearch_c, these words are not quoted.
-            strSearch_pattern = strSearch.toLowerCase().replace(" ","|");
+            // As in strSearch_c, each word is taken literally.
+            strSearch_pattern = Arrays.stream(strSearch.toLowerCase().split(" "))
+                    .filter(word -> !word.isEmpty()).map(Pattern::quote)
+                    .collect(Collectors.joining("|"));
             // words must appear in order; each word is taken literally
             strSearch_c = Arrays.stream(strSearch_c.toLowerCase().split(" "))
                     .map(Pattern::quote)
