@@ -16,6 +16,7 @@ import com.alberix.sivamobile.Global.GlobalClass;
 import com.alberix.sivamobile.R;
 
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /**
@@ -144,7 +145,7 @@ public class RepartoListAdapter extends RecyclerView.Adapter<RepartoListAdapter.
             // the typed words must appear in that order: "arroz 5kg" becomes ".*arroz.*5kg.*".
             // CLIENTE and CORELATIVO use plain substring tests instead.
             String newCadena = " "+strSearch+" ";
-            List<Documentos> lista = modelclient.stream().filter(documentos -> documentos.DESCRIPCION.toLowerCase().matches(newCadena.toLowerCase().replace(" " , ".*")) ||
+            List<Documentos> lista = modelclient.stream().filter(documentos -> documentos.DESCRIPCION.toLowerCase().matches(Pattern.quote(newCadena.toLowerCase()).replace(" " , "\\E.*\\Q")) ||
                     documentos.CLIENTE.toLowerCase().contains(strSearch.toLowerCase()) ||
                     documentos.CORELATIVO.toString().contains(strSearch.toLowerCase())
             ).collect(Collectors.toList());
