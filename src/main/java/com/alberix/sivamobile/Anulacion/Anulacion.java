@@ -76,6 +76,12 @@ public class Anulacion extends Fragment implements OkDialog.OkDialogListener, Ye
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         binding = null;
