@@ -58,6 +58,7 @@ public class ClienteInfo extends Fragment {
     private String id_cliente;
     private String userID;
     private Snackbar snackbar;
+    private RequestQueue requestQueue;
 
     public static ClienteInfo newInstance() {
         return new ClienteInfo();
@@ -119,6 +120,7 @@ public class ClienteInfo extends Fragment {
      * id_cliente and userID to be set first.
      */
     private void setupSpeedDial(){
+        binding.speedDial.clearActionItems();
         //FAB's
         Seguridad seguridad = new Seguridad(this,getContext());
 
@@ -402,7 +404,7 @@ public class ClienteInfo extends Fragment {
                 // Botón presionado, iniciar el hilo de ejecución
 
                 TextPDF textPDF = new TextPDF(getContext());
-                RequestQueue queue = Volley.newRequestQueue(getContext());
+                RequestQueue queue = getRequestQueue();
 
                 // The history is requested per company and per client, so both ids must be set
                 // before this runs.
@@ -475,7 +477,7 @@ public class ClienteInfo extends Fragment {
                         } catch (JSONException e) {
                             notifyError(e.toString());
                             setProgressBarVisibility(View.INVISIBLE);
-                            throw new RuntimeException(e);
+                            Log.e("Error", "Token parse error", e);
                         }
 
                     }
@@ -684,6 +686,23 @@ public class ClienteInfo extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
 
+    }
+
+    private synchronized RequestQueue getRequestQueue(){
+        if(requestQueue == null){
+            requestQueue = Volley.newRequestQueue(getContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        synchronized (this){
+            if(requestQueue != null){
+                requestQueue.stop();
+            }
+        }
     }
 
     /**
