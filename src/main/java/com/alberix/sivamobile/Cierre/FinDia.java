@@ -41,9 +41,15 @@ public class FinDia extends Fragment implements YesNoDialog.YesNoDialogListener,
                              Bundle savedInstanceState) {
 
         // The binding is kept in a field so click handlers and posted runnables can reach the
-        // views. It is cleared in onDestroy.
+        // views. It is cleared in onDestroyView.
         binding = FragmentFinDiaBinding.inflate(inflater,container, false );
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding = null;
+        super.onDestroyView();
     }
 
     @Override
