@@ -24,7 +24,7 @@ public class ApiTableRequest<T> extends ApiArrayRequest<List<T>> {
         this.entityClass = entityClass;
     }
     @Override
-    public List<?> parseResponse(JSONArray response) {
+    public List<T> parseResponse(JSONArray response) {
         List<T> returnValue = new ArrayList<T>();
         // Returns null when the response is null or any element fails to parse.
         if (response == null) return null;
