@@ -9,6 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -34,6 +35,8 @@ public class Import extends Fragment {
 
     private FragmentImportBinding binding;
 
+    private LifecycleOwner observedViewOwner;
+
     private ImportViewModel mViewModel;
 
     @Override
@@ -42,6 +45,11 @@ public class Import extends Fragment {
         binding = m;
         return m.getRoot();
 
+    }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
     @Override
     public void onDestroy() {
@@ -139,11 +147,15 @@ public class Import extends Fragment {
         navController.navigateUp();
     }
     void observerSetup() {
+        if (observedViewOwner == getViewLifecycleOwner()) {
+            return;
+        }
+        observedViewOwner = getViewLifecycleOwner();
         mViewModel.import_message.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String chain) {
-                // binding is set to null in onDestroy, so every observer checks it before touching
-                // views.
+                // binding is set to null in onDestroyView, so every observer checks it before
+                // touching views.
                 if (binding != null ) {
                     binding.txtOutput.invalidate();
                     binding.txtOutput.setText(chain);
