@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * WorkManager job that launches an automatic sync unless one is already running or finDiaPendiente
  * reports true.
@@ -50,26 +53,35 @@ public class SyncWorker extends Worker {
             return Result.success();
         }
 
+        final CountDownLatch syncDone = new CountDownLatch(1);
+        final AtomicReference<Result> syncResult = new AtomicReference<>(Result.retry());
         importViewModel.setOnSyncReadyListener(new ImportViewModel.onSyncReadyListener() {
             @Override
             public Result onSyncReady(ImportViewModel.CommStatus commStatus) {
                 if(commStatus==ImportViewModel.CommStatus.COMPLETED_NOERROR){
                     Log.i("SyncService","Finished, success..");
-                    return Result.success();
+                    syncResult.set(Result.success());
                 }else{
                     Log.i("SyncService","Failed, It will retry..");
-                    return Result.retry();
+                    syncResult.set(Result.retry());
                 }
+                syncDone.countDown();
+                return syncResult.get();
             }
         });
-        // doWork returns success as soon as this thread starts, without waiting for apiLogin to
-        // finish.
+        // doWork waits for the sync listener and returns the result it reports.
         Runnable r = new Runnable() {
             public void run() {
                 Log.i("SyncService","Service Stared");
                 importViewModel.apiLogin(getApplicationContext(),true,true, ImportViewModel.SyncType.AUTO);
             }
         }; Thread thread = new Thread(r); thread.start();
-        return Result.success();
+        try {
+            syncDone.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return Result.retry();
+        }
+        return syncResult.get();
     }
 }

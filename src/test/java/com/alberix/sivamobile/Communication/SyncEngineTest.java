@@ -119,9 +119,23 @@ public class SyncEngineTest extends AppTestBase {
         assertTrue(repository.findTodosLosClientes().isEmpty());
 
         vm.setRunning(false);
-        assertEquals(ListenableWorker.Result.success(), worker().doWork());
-        await(() -> repository.findTodosLosClientes().size() == 3 && !vm.isRunning());
+        assertEquals(ListenableWorker.Result.success(), workOffMainThread());
+        assertEquals(3, repository.findTodosLosClientes().size());
+        assertFalse(vm.isRunning());
         assertFalse(repository.findConfiguracionbyId("LASTCOMM", "").equals("No iniciado"));
+
+        // A failed automatic sync asks WorkManager to retry it.
+        server.stop();
+        assertEquals(ListenableWorker.Result.retry(), workOffMainThread());
+    }
+
+    /** WorkManager runs doWork on a background thread, while sync replies arrive on the main one. */
+    private ListenableWorker.Result workOffMainThread() {
+        SyncWorker worker = worker();
+        AtomicReference<ListenableWorker.Result> result = new AtomicReference<>();
+        new Thread(() -> result.set(worker.doWork())).start();
+        await(() -> result.get() != null);
+        return result.get();
     }
 
     @Test
