@@ -65,10 +65,10 @@ public interface RepartoDao {
     List<Pedido_Encabezado> findPedidobyId(String idempresa, Integer corelativo);
 
     /**
-     * Has no CODIGO filter, so it voids every Movimiento_Encabezado with this REFID, including
-     * CONSIGNACION ones. FECHAANULADO is stored in device-local time.
+     * Voids every Movimiento_Encabezado with this REFID except CONSIGNACION ones.
+     * FECHAANULADO is stored in device-local time.
      */
-    @Query("UPDATE Movimiento_Encabezado set ANULADO=1,FECHAANULADO=datetime('now','localtime') where EMPRESA=:idempresa and REFID = :corelativo")
+    @Query("UPDATE Movimiento_Encabezado set ANULADO=1,FECHAANULADO=datetime('now','localtime') where EMPRESA=:idempresa and (CODIGO IS NULL OR CODIGO <> 'CONSIGNACION') and REFID = :corelativo")
     void anulaBonificacionEncabezadobyId(String idempresa, Integer corelativo);
 
     /**
