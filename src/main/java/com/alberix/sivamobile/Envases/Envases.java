@@ -272,6 +272,7 @@ public class Envases extends Fragment implements SearchView.OnQueryTextListener,
             i++;
         }
         mViewModel.todoslosarticulos = listofarticulos;
+        setTitleClientsCount();
     }
 
     @SuppressLint({"NotifyDataSetChanged", "UseCompatLoadingForDrawables"})
