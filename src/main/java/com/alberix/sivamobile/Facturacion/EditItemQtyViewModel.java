@@ -117,6 +117,10 @@ public class EditItemQtyViewModel extends AndroidViewModel {
 
         subtotal_descuento = subtotal - descuento;
 
+        impuesto1 = 0.0;
+        impuesto2 = 0.0;
+        impuesto3 = 0.0;
+
         if (cliente_exento_impuesto.equals("N")) {
             tasa_impuesto1 = findTasaImpuesto1(idproducto);
             tasa_impuesto2 = findTasaImpuesto2(idproducto);
