@@ -105,6 +105,7 @@ public class Facturacion extends Fragment implements SearchView.OnQueryTextListe
 
 
         setTitleClientsCount();
+        updateProductQtyonRecyclerView();
     }
 
     @Override
