@@ -63,6 +63,7 @@ public class FacturacionResumen extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mViewModel = new ViewModelProvider(this).get(FacturacionResumenViewModel.class);
+        id_cliente = FacturacionResumenArgs.fromBundle(getArguments()).getIdCliente();
         recyclerSetup();
 
     }
