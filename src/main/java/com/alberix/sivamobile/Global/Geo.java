@@ -57,7 +57,7 @@ public class Geo {
                         String country = addresses.get(0).getCountryName();
                         String postalCode = addresses.get(0).getPostalCode();
                         String knownName = addresses.get(0).getFeatureName();
-                        fulladdress = address.toString() + " (" + coordenadas + ")";
+                        fulladdress = address == null ? coordenadas : address.toString() + " (" + coordenadas + ")";
                     }
                 } catch (IOException e) {
                     fulladdress = coordenadas;
