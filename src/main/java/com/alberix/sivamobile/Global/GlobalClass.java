@@ -903,21 +903,40 @@ public class GlobalClass {
     }
 
     /**
-     * Only top-level keys are uppercased; nested objects keep theirs. The TRUE and FALSE
-     * replacement is case-sensitive.
+     * Only top-level keys are uppercased; nested objects keep theirs. Boolean values, in nested
+     * objects too, become "S" or "N"; string values are left as they are.
      */
     public String cleanJson(JSONObject original_json, boolean uppercase) {
 
         String jsonString = "";
+        JSONObject converted_json = booleansToText(original_json);
         if (uppercase) {
-            jsonString = UppercaseKeysJson(original_json).toString();
+            jsonString = UppercaseKeysJson(converted_json).toString();
         } else {
-            jsonString = original_json.toString();
+            jsonString = converted_json.toString();
         }
-        jsonString = jsonString.replace("TRUE", "S");
-        jsonString = jsonString.replace("FALSE", "N");
 
         return jsonString;
+    }
+
+    private JSONObject booleansToText(JSONObject json) {
+        JSONObject result = new JSONObject();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = json.opt(key);
+            if (value instanceof Boolean) {
+                value = BooleantoText((Boolean) value);
+            } else if (value instanceof JSONObject) {
+                value = booleansToText((JSONObject) value);
+            }
+            try {
+                result.put(key, value);
+            } catch (JSONException e) {
+                return json;
+            }
+        }
+        return result;
     }
 
     /**
