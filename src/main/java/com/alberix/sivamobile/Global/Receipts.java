@@ -186,6 +186,7 @@ public class Receipts {
         if(findloc>0 && (text.length() > pagewidth)){
             Integer counter = 0;
             tempoutput = text.substring(0,findloc);
+            tempcounter = text.substring(findloc);
             // Extends the candidate line one word at a time, and findloc keeps the end of the
             // longest candidate so far that fits. The loop also ends when a candidate is exactly
             // pagewidth long; that candidate, trailing space included, becomes the line.
@@ -1795,16 +1796,15 @@ public class Receipts {
             total_usd = total_usd + total_linea_usd;
 
             temp_Cant = row.NOMBRE;
-            // On 32-column paper, each row prints row.TOTAL with the local symbol whichever
-            // currency CAMBIO selects. The TOTAL LOCAL and TOTAL DOLARES lines below still use the
-            // split sums.
+            // On 32-column paper, each row prints row.TOTAL in the currency CAMBIO selects. The
+            // TOTAL LOCAL and TOTAL DOLARES lines below still use the split sums.
             if(this.cons_pagewidth.intValue() != 32){
              temp_Cant = temp_Cant + LeftText(globalClass.NumberFormattedByEmpresa(total_linea_cordoba,Moneda),temp_Cant.length(),34);
              temp_Cant = temp_Cant + LeftText(globalClass.NumberFormattedUS(total_linea_usd),temp_Cant.length(),this.cons_pagewidth);
 
              sqlactions.add(new Vouchers(emp,serie,numero,temp_Cant));
             }else{
-             temp_Cant = temp_Cant + LeftText(globalClass.NumberFormattedByEmpresa(row.TOTAL,Moneda),temp_Cant.length(),this.cons_pagewidth);
+             temp_Cant = temp_Cant + LeftText(row.CAMBIO.equals("N") ? globalClass.NumberFormattedByEmpresa(row.TOTAL,Moneda) : globalClass.NumberFormattedUS(row.TOTAL),temp_Cant.length(),this.cons_pagewidth);
              sqlactions.add(new Vouchers(emp,serie,numero,temp_Cant));
             }
         }
