@@ -4,11 +4,17 @@ import android.app.Application;
 
 import androidx.preference.PreferenceDataStore;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import com.alberix.sivamobile.Repository.SivaRepository;
 
 public class SettingsDataStore extends PreferenceDataStore {
 
     private final SivaRepository sivaRepository;
+    private static final ExecutorService configExecutor = Executors.newSingleThreadExecutor();
 
     public SettingsDataStore(Application application) {
         sivaRepository= new SivaRepository(application);
@@ -21,15 +27,26 @@ public class SettingsDataStore extends PreferenceDataStore {
                 sivaRepository.insertConfiguracion(key, value);
             }
         };
-        Thread nT = new Thread(r);
-        nT.start();
+        configExecutor.execute(r);
     }
 
     @Override
-    public String getString(String key, String defValue) {
+    public String getString(final String key, String defValue) {
         String result = "";
 
-        String res = sivaRepository.findConfiguracionbyId(key);
+        String res;
+        try {
+            res = configExecutor.submit(new Callable<String>() {
+                public String call() {
+                    return sivaRepository.findConfiguracionbyId(key);
+                }
+            }).get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            res = sivaRepository.findConfiguracionbyId(key);
+        } catch (ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        }
         if( (res.equals("")) && (defValue != null) )
             result = defValue;
         else
