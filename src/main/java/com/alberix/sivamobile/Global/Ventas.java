@@ -73,7 +73,7 @@ public class Ventas {
         if (listado.size() > 0) {
             cliente_nivel_precio = listado.get(0).PRECIONIV;
             cliente_bonificaciones = listado.get(0).BONIFICACION;
-            cliente_descuentos = listado.get(0).DESCUENTO;
+            cliente_descuentos = gc.ChangeNullText(listado.get(0).DESCUENTO, "N");
             cliente_exento_impuesto = listado.get(0).EXENTOIMP;
         }
     }
@@ -107,6 +107,8 @@ public class Ventas {
         findDatosClientebyCodigo(idcliente, mRepository);
 
         descuento = 0.0;
+        descuento_porcentual = 0.0;
+        descuento_porvalor = 0.0;
         if (empresa_descuentos.equals("S") && cliente_descuentos.equals("S")) {
             findDescbon_Producto(idproducto, cantidad,mRepository);
             findDescbon_CliProducto(idcliente, idproducto, cantidad,mRepository);
