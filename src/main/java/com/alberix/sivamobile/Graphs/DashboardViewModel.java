@@ -164,7 +164,7 @@ public class DashboardViewModel extends AndroidViewModel {
         dataSets.add(credito);
         if (totalCredito > maxbarchartvalue) maxbarchartvalue = totalCredito.floatValue();
 
-        BarData d = new BarData(dataSets);
+        BarData d = new BarData(credito);
         return d;
     }
 
@@ -402,7 +402,7 @@ public class DashboardViewModel extends AndroidViewModel {
         dataSets.add(atendidos);
         if (atendido > maxbarchartvalue) maxbarchartvalue = atendido.floatValue();
 
-        BarData d = new BarData(dataSets);
+        BarData d = new BarData(atendidos);
         return d;
     }
 
