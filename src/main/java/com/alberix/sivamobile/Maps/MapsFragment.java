@@ -357,6 +357,8 @@ public class MapsFragment extends Fragment {
                         switch (showclients){
                             case "atencion":
                                 NavDirections navDirections = MapsFragmentDirections.actionMapsFragmentToNavClienteinfo(idClient, UserID);
+                                // The map is rebuilt on return, so it must reload the clients.
+                                mViewModel.setAddress("");
                                 navController.navigate(navDirections);
                                 break;
                             default:
