@@ -85,6 +85,7 @@ public class PagoViewModel extends AndroidViewModel {
         return  stateHandle.get(ACTIVEDIALOG_KEY);
     }
     public  void setPago_recibido_final(Double pago_recibido_final){
+        this.pago_recibido_final=pago_recibido_final;
         stateHandle.set(KEYPAGORECIBIDOFINAL,pago_recibido_final);
     }
     public  Double getPago_recibido_final(){
@@ -96,8 +97,8 @@ public class PagoViewModel extends AndroidViewModel {
           super(application);
           this.stateHandle = stateHandle;
           activeDialog = stateHandle.get(ACTIVEDIALOG_KEY);
-          // The field that generaRecibo consumes is filled from saved state only here;
-          // setPago_recibido_final writes to the handle and leaves this field as it is.
+          // The field that generaRecibo consumes is filled from saved state here;
+          // setPago_recibido_final writes to both the handle and this field.
           pago_recibido_final=stateHandle.get(KEYPAGORECIBIDOFINAL);
           sivaRepository = new SivaRepository(application);
     }
