@@ -96,6 +96,7 @@ public class EditItemQty extends Fragment implements OkDialog.OkDialogListener{
     private List<ProductosDao.ProductoPedido> stocks;
     private List<Prod_Temporal> prod_temporals;
     private List<Envase_Temporal> envase_temporals;
+    private RequestQueue updateStockQueue;
 
 
     @Override
@@ -114,6 +115,14 @@ public class EditItemQty extends Fragment implements OkDialog.OkDialogListener{
         // Releases the view binding. Async callbacks and updateTextTotales check for null before
         // touching views.
         binding=null;
+    }
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        if (updateStockQueue!=null){
+            updateStockQueue.stop();
+            updateStockQueue=null;
+        }
     }
     @Override
     public void onStart(){
@@ -536,7 +545,7 @@ public class EditItemQty extends Fragment implements OkDialog.OkDialogListener{
 
                     return true;
                 }else if (id==R.id.f_stock_menu_item_restablecer){
-                    if (mViewModel.getTipo_documento().equals("9")){
+                    if (mViewModel.getTipo_documento().equals("9") && prod_temporals!=null && prod_temporals.size()>0){
                         // Restores the ordered quantity of the saved line, split into units and
                         // packs by the view model. Setting the text fires the watchers, so totals
                         // are recomputed.
@@ -626,11 +635,14 @@ public class EditItemQty extends Fragment implements OkDialog.OkDialogListener{
      */
     private void updateStock(){
         setProgressBarVisibility(View.VISIBLE);
+        if (updateStockQueue==null){
+            updateStockQueue=Volley.newRequestQueue(getContext());
+        }
         Handler handler=new Handler();
         Runnable runnable=new Runnable() {
             @Override
             public void run() {
-                RequestQueue mRequestQueue= Volley.newRequestQueue(getContext());
+                RequestQueue mRequestQueue= updateStockQueue;
                 String api_url=globalClass.getApiUrl(getActivity().getApplication());
                 String url_login=api_url+"cuentas/Login/";
                 String url_data=api_url+"CargaPedido/GetStockCentral/"+mViewModel.getIdEmpresa()+"/"+id_producto;
@@ -685,7 +697,7 @@ public class EditItemQty extends Fragment implements OkDialog.OkDialogListener{
                         } catch (JSONException e) {
                             notifyError(e.toString());
                             setProgressBarVisibility(View.INVISIBLE);
-                            throw new RuntimeException(e);
+                            Log.i("Error","JSON error");
                         }
 
                     }
