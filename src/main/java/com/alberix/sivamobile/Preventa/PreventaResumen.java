@@ -379,8 +379,10 @@ public class PreventaResumen extends Fragment implements OkDialog.OkDialogListen
         mViewModel.findClienteInfo(id_cliente);
         binding.clienteNombre.setText(mViewModel.nombre_cliente);
         binding.clienteDireccion.setText(mViewModel.direccion_cliente);
-        // The delivery date is reset to seven days from today on each start.
-        binding.dtFechaEntrega.setText(globalClass.todayDateAddDays(7));
+        // The delivery date defaults to seven days from today when no date is set yet.
+        if (binding.dtFechaEntrega.getText().toString().isEmpty()) {
+            binding.dtFechaEntrega.setText(globalClass.todayDateAddDays(7));
+        }
 
         calculaTotales();
 
