@@ -80,12 +80,12 @@ class TextPDF(context: Context):CommonActions(context) {
         // current balance of 300 and payments of 200, 500 is printed.
         val anterior=saldopendiente+totabono
         simplyPdfDocument.insertEmptySpace(12)
-        simplyPdfDocument.text.write("Saldo anterior: "+ gc.NumberFormattedByEmpresa(anterior,"NI") ,titlepro )
-        simplyPdfDocument.text.write("Abonado: "+ gc.NumberFormattedByEmpresa(totabono,"NI") ,titlepro )
+        simplyPdfDocument.text.write("Saldo anterior: "+ gc.NumberFormattedByEmpresa(anterior,monedasimbolo) ,titlepro )
+        simplyPdfDocument.text.write("Abonado: "+ gc.NumberFormattedByEmpresa(totabono,monedasimbolo) ,titlepro )
         // Red bold text stays in effect for every later write until the style is reset below.
         titlepro.textColor="#FF0000"
         titlepro.typeface=Typeface.DEFAULT_BOLD
-        simplyPdfDocument.text.write("Saldo actual: "+ gc.NumberFormattedByEmpresa(saldopendiente,"NI"),titlepro)
+        simplyPdfDocument.text.write("Saldo actual: "+ gc.NumberFormattedByEmpresa(saldopendiente,monedasimbolo),titlepro)
 
         simplyPdfDocument.insertEmptySpace(25)
 
