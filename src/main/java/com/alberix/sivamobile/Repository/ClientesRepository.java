@@ -7,7 +7,7 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.alberix.sivamobile.DAO.AtencionDao;
 import com.alberix.sivamobile.DAO.ClientesDao;
@@ -20,6 +20,7 @@ import com.alberix.sivamobile.Global.GlobalClass;
 import com.alberix.sivamobile.Room.SivaRoomDatabase;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -34,7 +35,9 @@ public class ClientesRepository {
     private final ClientesVisitaDao clientesVisitaDao;
     private final AtencionDao atencionDao;
 
-    private final MutableLiveData<List<ClientesVisitaDao.ClienteVisita>> clientevisita = new MutableLiveData<>();
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    private final MediatorLiveData<List<ClientesVisitaDao.ClienteVisita>> clientevisita = new MediatorLiveData<>();
     private LiveData<List<ClientesVisitaDao.ClienteVisita>> results;
     // Publishes the background query result on the main thread
     Handler handler = new Handler(Looper.getMainLooper()) {
@@ -42,7 +45,11 @@ public class ClientesRepository {
         // over through this handler.
         @Override
         public void handleMessage(@NonNull Message msg) {
-            clientevisita.setValue(results.getValue());
+            @SuppressWarnings("unchecked")
+            LiveData<List<ClientesVisitaDao.ClienteVisita>> source = (LiveData<List<ClientesVisitaDao.ClienteVisita>>) msg.obj;
+            if (results != null) clientevisita.removeSource(results);
+            results = source;
+            clientevisita.addSource(results, clientevisita::setValue);
         }
     };
 
@@ -54,15 +61,15 @@ public class ClientesRepository {
     }
 
     /**
-     * Each call starts a new single-thread executor. The query and the handler message both happen
-     * after this method has already returned.
+     * Each call runs on the shared single-thread executor. The query and the handler message both
+     * happen after this method has already returned.
      */
     public LiveData<List<ClientesVisitaDao.ClienteVisita>> findClientesporDia(Integer dia) {
-        Executors.newSingleThreadExecutor().submit(() -> {
-            results = clientesVisitaDao.findClientesporDiaLive(dia);
-            handler.sendEmptyMessage(0);
+        executor.submit(() -> {
+            LiveData<List<ClientesVisitaDao.ClienteVisita>> live = clientesVisitaDao.findClientesporDiaLive(dia);
+            handler.obtainMessage(0, live).sendToTarget();
         });
-        return results;
+        return clientevisita;
     }
 
     /**
