@@ -386,7 +386,7 @@ public class SivaRepository {
                              Integer cliente_dia_visita, Integer cliente_secuencia_visita, String hora_llegada, String hora_salida, Integer tiempo_visita, Integer secuencia_visita_actual, Double geolat, Double geolong, String pedido_tipo) {
 
         final Boolean[] no_error = {true};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -444,6 +444,7 @@ public class SivaRepository {
                 } catch (Exception e) {
                     no_error[0] = false;
                     Toast.makeText(ctx, e.getMessage(), Toast.LENGTH_LONG).show();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -492,7 +493,7 @@ public class SivaRepository {
     public String generaFactura(Application app, String serie, Integer corelativo, String pedido_serie, Integer pedido_correlativo, String cliente, String vendedor, String fecha, String ruta, String fentrega,
                                 Integer cliente_dia_visita, Integer cliente_secuencia_visita, String hora_llegada, String hora_salida, Integer tiempo_visita, Integer secuencia_visita_actual, String pago_moneda, Double pago_tipo_cambio, String pago_desc1, String pago_desc2, String pago_desc3, String tipo_factura, String fecha_vencimiento, Double total_pago, String origen) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -563,12 +564,12 @@ public class SivaRepository {
 
                             // computamos, por cada Prod_Temporal item, la cantidad restante
                             for (Prod_Temporal item : prod_temporals) {
-                                // Only partly invoiced consignment lines produce a return: the
-                                // consigned quantity (PEDIDO_CANTIDAD) must be above the invoiced
-                                // quantity (CANTIDAD). Example: 10 consigned and 7 invoiced puts 3
-                                // back into stock. A line with 0 invoiced adds nothing here, and
-                                // neither does a line invoiced in full.
-                                if (item.CANTIDAD > 0 && item.PEDIDO_CANTIDAD > item.CANTIDAD) {
+                                // Only consignment lines not invoiced in full produce a return:
+                                // the consigned quantity (PEDIDO_CANTIDAD) must be above the
+                                // invoiced quantity (CANTIDAD). Example: 10 consigned and 7
+                                // invoiced puts 3 back into stock. A line with 0 invoiced puts
+                                // all of it back, and a line invoiced in full adds nothing.
+                                if (item.CANTIDAD >= 0 && item.PEDIDO_CANTIDAD > item.CANTIDAD) {
                                     Double remaining_units = 0.00;
                                     Integer remaining_packs_int = 0;
                                     // The difference is rounded so that, for example, 10.0 - 7.1
@@ -647,6 +648,7 @@ public class SivaRepository {
                         newReceipt.generaVoucherFactura(db, prod_temporals, empresa, serie, corelativo, cliente, hora_salida, total, vendedor, ruta, pedido_serie, pedido_correlativo, idtipo, prod_temporal_devoluciones);
                 } catch (Exception e) {
                     no_error[0] = e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -698,7 +700,7 @@ public class SivaRepository {
      */
     public String anulaFactura(Context context, String serie, Integer corelativo) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -706,6 +708,7 @@ public class SivaRepository {
                     ventas.anulaFactura(db, serie, corelativo, get_current_location_lat(), get_current_location_lon());
                 } catch (Exception e) {
                     no_error[0] = "Ha ocurrido un error al intentar anular el documento: " + serie + " - " + String.valueOf(corelativo) + ".\nDetalle del error: " + e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -720,7 +723,7 @@ public class SivaRepository {
     public String generaConsignacion(Application app, String serie, Integer corelativo, String pedido_serie, Integer pedido_correlativo, String cliente, String vendedor, String fecha, String ruta, String fentrega,
                                      Integer cliente_dia_visita, Integer cliente_secuencia_visita, String hora_llegada, String hora_salida, Integer tiempo_visita, Integer secuencia_visita_actual, String pago_moneda, Double pago_tipo_cambio, String pago_desc1, String pago_desc2, String pago_desc3, String tipo_factura, String fecha_vencimiento, Double total_pago) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -811,6 +814,7 @@ public class SivaRepository {
                     newReceipt.generaVoucherConsigacion(db, prod_temporals, empresa, serie, corelativo, cliente, hora_salida, total, vendedor, ruta, pedido_serie, pedido_correlativo, idtipo);
                 } catch (Exception e) {
                     no_error[0] = e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -821,7 +825,7 @@ public class SivaRepository {
      */
     public String anulaConsignacion(Context context, String serie, Integer corelativo) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -829,6 +833,7 @@ public class SivaRepository {
                     ventas.anulaConsignacion(db, serie, corelativo, get_current_location_lat(), get_current_location_lon());
                 } catch (Exception e) {
                     no_error[0] = "Ha ocurrido un error al intentar anular el documento: " + serie + " - " + String.valueOf(corelativo) + ".\nDetalle del error: " + e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -843,7 +848,7 @@ public class SivaRepository {
     public String generaBonificacion(Application app, String serie, Integer corelativo, String pedido_serie, Integer pedido_correlativo, String cliente, String vendedor, String fecha, String ruta, String fentrega,
                                      Integer cliente_dia_visita, Integer cliente_secuencia_visita, String hora_llegada, String hora_salida, Integer tiempo_visita, Integer secuencia_visita_actual, String pago_moneda, Double pago_tipo_cambio, String pago_desc1, String pago_desc2, String pago_desc3, String tipo_bonificacion, String fecha_vencimiento, Double total_pago) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -921,6 +926,7 @@ public class SivaRepository {
 
                 } catch (Exception e) {
                     no_error[0] = e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -932,7 +938,7 @@ public class SivaRepository {
      */
     public String anulaBonificacion(Context context, String serie, Integer corelativo) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -940,6 +946,7 @@ public class SivaRepository {
                     ventas.anulaBonificacion(db, serie, corelativo, get_current_location_lat(), get_current_location_lon());
                 } catch (Exception e) {
                     no_error[0] = "Ha ocurrido un error al intentar anular el documento: " + serie + " - " + String.valueOf(corelativo) + ".\nDetalle del error: " + e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -953,7 +960,7 @@ public class SivaRepository {
     public String generaRecibo(Context context, Application app, List<Cobros_Temp> cobros, String serie, Integer corelativo, String cliente, String vendedor, String fecha, String ruta, Double total_recibo,
                                Integer cliente_dia_visita, Integer cliente_secuencia_visita, String hora_llegada, String hora_salida, Integer tiempo_visita, Integer secuencia_visita_actual, String pago_moneda, Double pago_tipo_cambio, String pago_desc1, String pago_desc2, String pago_desc3) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -1001,6 +1008,7 @@ public class SivaRepository {
                 } catch (Exception e) {
                     no_error[0] = e.getMessage();
                     Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -1289,7 +1297,7 @@ public class SivaRepository {
      */
     public String anulaPedido(Context context, String serie, Integer corelativo) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -1311,6 +1319,7 @@ public class SivaRepository {
                     atencionDao.insertHistoria_Atencion(new Historia_Atencion(ruta, ruta, vendedor, cliente, "", globalClass.getdayofweek(), 0, 0, globalClass.datetoDBFormat(globalClass.todayDate()), globalClass.datetimetoDBFormat(globalClass.todayDateTime()), globalClass.datetimetoDBFormat(globalClass.todayDateTime()), 0, "X", 0.00, 0, 0.00, "", empresa, get_current_location_lat(), get_current_location_lon(), "2", serie, corelativo));
                 } catch (Exception e) {
                     no_error[0] = "Ha ocurrido un error al intentar anular el documento: " + serie + " - " + String.valueOf(corelativo) + ".\nDetalle del error: " + e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -1411,7 +1420,7 @@ public class SivaRepository {
      */
     public String anulaRecibo(Context context, String serie, Integer corelativo) {
         final String[] no_error = {"NOERROR"};
-        db.runInTransaction(new Runnable() {
+        runRolledBack(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -1482,6 +1491,7 @@ public class SivaRepository {
 
                 } catch (Exception e) {
                     no_error[0] = "Ha ocurrido un error al intentar anular el documento: " + serie + " - " + String.valueOf(corelativo) + ".\nDetalle del error: " + e.getMessage();
+                    throw new RuntimeException(e);
                 }
             }
         });
@@ -1802,6 +1812,17 @@ public class SivaRepository {
 
     private List<Recibo_Fin> reciboMediaPagoDepositadas(String serie,Integer correlativo) {
         return cobrosDao.reciboMediaPagoDepositadas(serie,correlativo);
+    }
+
+    /**
+     * Runs the body in a transaction; a body that throws rolls it back. The body records its own
+     * error before throwing.
+     */
+    private void runRolledBack(Runnable body) {
+        try {
+            db.runInTransaction(body);
+        } catch (RuntimeException ignored) {
+        }
     }
 
     private void insertaControlImpresion(Control_Impresion control_impresion) {impresionDao.insertaControlImpresion(control_impresion);}

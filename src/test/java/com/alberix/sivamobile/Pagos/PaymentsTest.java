@@ -151,6 +151,17 @@ public class PaymentsTest extends AppTestBase {
         assertEquals(15.0, number("SELECT SUM(CANTIDAD) FROM Movimiento_Detalle WHERE TIPO = '101'"), 0);
         assertEquals(110.0, repository.findStockProductobyIdDouble("P001"), 0);
         assertEquals(1.0, number("SELECT CORRELATIVO FROM Correlativos WHERE IDTIPO = '9'"), 0);
+
+        // Invoiced with P001 taken in full and all 5 of P002 given back, those 5 return to stock.
+        double p002 = repository.findStockProductobyIdDouble("P002");
+        new RepartoInfoViewModel(app).findProd_Temporal("C", 0, "C001", true, false);
+        SivaRoomDatabase.getDatabase(app).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE Prod_Temporal SET CANTIDAD = 0, TOTAL = 0 WHERE ID1 = 'C' AND CODIGO = 'P002'");
+        pay("9", "C", 0, "EFECTIVO");
+        assertEquals(app.getString(R.string.lbl_mensaje_generfactura), answer(true));
+        assertEquals(app.getString(R.string.lbl_mensaje_generafactura_exito, "F", "0"), answer(false));
+        assertEquals(p002 + 5, repository.findStockProductobyIdDouble("P002"), 0);
+        assertEquals(110.0, repository.findStockProductobyIdDouble("P001"), 0);
     }
 
     @Test
