@@ -79,7 +79,7 @@ public abstract class SivaRoomDatabase extends RoomDatabase {
 
     public abstract ImpresionDao impresionDao();
 
-    private static SivaRoomDatabase INSTANCE;
+    private static volatile SivaRoomDatabase INSTANCE;
 
     // Returns the process-wide instance, building it on the first call.
     public static SivaRoomDatabase getDatabase(final Context context) {
