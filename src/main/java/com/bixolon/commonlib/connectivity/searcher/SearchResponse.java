@@ -208,10 +208,10 @@ public final class SearchResponse {
 
     /**
     * Set SYSTEM NAME
-    * @param val : Value (up to 64 characters)
+    * @param val : Value (up to 64 bytes when encoded)
     */
     public void setSystemName(String val) {
-        if (val.length() > 64)
+        if (val.getBytes().length > 64)
             return;
 
         // Names shorter than 64 bytes leave trailing zero bytes, and getSystemName returns them
