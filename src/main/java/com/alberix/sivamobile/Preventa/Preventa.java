@@ -418,6 +418,7 @@ public class Preventa extends Fragment implements SearchView.OnQueryTextListener
         // The assignment keeps the ViewModel pointing at the pruned list; a full view is restored
         // later from originalarticulos.
         mViewModel.todoslosarticulos = listofarticulos;
+        setTitleCount();
     }
 
 
