@@ -217,6 +217,10 @@ public class EditItemQtyViewModel extends AndroidViewModel {
         subtotal_descuento = 0d;
         subtotal_descuento = subtotal - descuento;
 
+        impuesto1 = 0d;
+        impuesto2 = 0d;
+        impuesto3 = 0d;
+
         //Con tipo de documento 18 no se aplican impuestos
         Boolean is_nota_de_credito = true;
         // The document type must not be null or this throws. With type "18" the tax block is
