@@ -117,7 +117,7 @@ public class DashboardViewModel extends AndroidViewModel {
         Double totalCobrado = repository.findTotalRecibos();
         entries.add(new BarEntry(0f,  totalCobrado.floatValue(), "COBROS"));
         // Every data set here is built on this same entries list, which keeps growing after this
-        // point.
+        // point, so only the last one, which holds every bar, goes into the chart.
         BarDataSet cobros = new BarDataSet(entries, "");
         cobros.setValueTextSize(14f);
 
