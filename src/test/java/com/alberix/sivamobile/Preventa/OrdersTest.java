@@ -63,8 +63,8 @@ public class OrdersTest extends AppTestBase {
         view(R.id.btn_Siguiente).performClick();
         assertEquals(R.id.preventaResumen, destination());
 
-        // The map screen (its own issue) answers through the activity's MapsViewModel and pops back;
-        // another screen stands in for it here.
+        // The map screen, tested on its own, answers through the activity's MapsViewModel and pops
+        // back; another screen stands in for it here.
         navController().navigate(R.id.action_global_nav_import);
         assertEquals(R.id.import1, destination());
         new ViewModelProvider(activity).get(MapsViewModel.class).setLocation("Km 5 Carretera Norte", 12.15, -86.27);
