@@ -20,7 +20,6 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.ColorTemplate;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.alberix.sivamobile.DAO.MediasDao;
@@ -112,59 +111,34 @@ public class DashboardViewModel extends AndroidViewModel {
         // axis formatter depends on both to print the category names.
         List<BarEntry> entries = new ArrayList<BarEntry>();
 
-        ArrayList<IBarDataSet> dataSets = new ArrayList<>();
-
         Double totalCobrado = repository.findTotalRecibos();
         entries.add(new BarEntry(0f,  totalCobrado.floatValue(), "COBROS"));
-        // Every data set here is built on this same entries list, which keeps growing after this
-        // point, so only the last one, which holds every bar, goes into the chart.
-        BarDataSet cobros = new BarDataSet(entries, "");
-        cobros.setValueTextSize(14f);
 
         GlobalClass gc = new GlobalClass();
-        setTheme(cobros);
-
-        cobros.setColors(ColorTemplate.COLORFUL_COLORS);
-        dataSets.add(cobros);
         // This is a plain assignment, not a max. It clears any maximum left by an earlier chart,
         // so the comparisons below start from the first bar.
         maxbarchartvalue = totalCobrado.floatValue();
 
         Double totalPedido = findTotalPedidos();
         entries.add(new BarEntry(1f,  totalPedido.floatValue(), "PEDIDOS"));
-        BarDataSet pedidos = new BarDataSet(entries, "Pedidos");
-
-        pedidos.setValueTextSize(14f);
-
-        setTheme(pedidos);
-
-        pedidos.setColors(ColorTemplate.COLORFUL_COLORS);
-        dataSets.add(pedidos);
         if (totalPedido > maxbarchartvalue) maxbarchartvalue = totalPedido.floatValue();
 
         Double totalContado = findTotalFacturas("11");
         entries.add(new BarEntry(2f,  totalContado.floatValue(), "CONTADO"));
-        BarDataSet contado = new BarDataSet(entries, "Facturas Contado");
-
-        contado.setValueTextSize(14f);
-        setTheme(contado);
-
-        contado.setColors(ColorTemplate.COLORFUL_COLORS);
-        dataSets.add(contado);
-
         if (totalContado > maxbarchartvalue) maxbarchartvalue = (Float) totalContado.floatValue();
 
         Double totalCredito = findTotalFacturas("12");
         entries.add(new BarEntry(3f,  totalCredito.floatValue(), "CREDITO"));
-        BarDataSet credito = new BarDataSet(entries, "Facturas Contado");
-        credito.setValueTextSize(14f);
-        setTheme(credito);
-
-        credito.setColors(ColorTemplate.COLORFUL_COLORS);
-        dataSets.add(credito);
         if (totalCredito > maxbarchartvalue) maxbarchartvalue = totalCredito.floatValue();
 
-        BarData d = new BarData(credito);
+        // One data set holds the four bars, each coloured in turn.
+        BarDataSet ventas = new BarDataSet(entries, "Facturas Contado");
+        ventas.setValueTextSize(14f);
+        setTheme(ventas);
+
+        ventas.setColors(ColorTemplate.COLORFUL_COLORS);
+
+        BarData d = new BarData(ventas);
         return d;
     }
 
@@ -368,41 +342,28 @@ public class DashboardViewModel extends AndroidViewModel {
     public BarData getDataBarAtencion() {
         List<BarEntry> entries = new ArrayList<BarEntry>();
 
-        ArrayList<IBarDataSet> dataSets = new ArrayList<>();
-
         GlobalClass gc = new GlobalClass();
 
         Integer pend = repository.findTotalPedidosPendientes();
         entries.add(new BarEntry(0f,  pend.floatValue(), "PEDIDOS PEND."));
-        BarDataSet p = new BarDataSet(entries, "");
-
-        p.setValueTextSize(14f);
-        setTheme(p);
-
-        dataSets.add(p);
         maxbarchartvalue = pend.floatValue();
 
         Integer noatendido = repository.findTotalNoAtendidosbyDia(getdayofweek());
         entries.add(new BarEntry(1f,  noatendido.floatValue(), "NO ATENDIDOS"));
-        BarDataSet no_atendidos = new BarDataSet(entries, "");
-        no_atendidos.setValueTextSize(14f);
-        setTheme(no_atendidos);
-
-        dataSets.add(no_atendidos);
         if (noatendido > maxbarchartvalue) maxbarchartvalue = noatendido.floatValue();
 
         // Unlike the not-attended count, this total takes no day filter.
         Integer atendido = repository.findTotalAtendidos();
         entries.add(new BarEntry(2f,  atendido.floatValue(), "ATENDIDOS"));
-        BarDataSet atendidos = new BarDataSet(entries, "");
-
-        atendidos.setValueTextSize(14f);
-        setTheme(atendidos);
-
-        dataSets.add(atendidos);
         if (atendido > maxbarchartvalue) maxbarchartvalue = atendido.floatValue();
 
-        BarData d = new BarData(atendidos);
+        // One data set holds the three bars.
+        BarDataSet atencion = new BarDataSet(entries, "");
+
+        atencion.setValueTextSize(14f);
+        setTheme(atencion);
+
+        BarData d = new BarData(atencion);
         return d;
     }
 
