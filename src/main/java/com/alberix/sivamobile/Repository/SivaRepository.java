@@ -1816,12 +1816,24 @@ public class SivaRepository {
 
     /**
      * Runs the body in a transaction; a body that throws rolls it back. The body records its own
-     * error before throwing.
+     * error before throwing, so only that exception is swallowed; a database error raised outside
+     * the body still reaches the caller.
      */
     private void runRolledBack(Runnable body) {
+        final RuntimeException[] thrown = {null};
         try {
-            db.runInTransaction(body);
-        } catch (RuntimeException ignored) {
+            db.runInTransaction(() -> {
+                try {
+                    body.run();
+                } catch (RuntimeException e) {
+                    thrown[0] = e;
+                    throw e;
+                }
+            });
+        } catch (RuntimeException e) {
+            if (e != thrown[0]) {
+                throw e;
+            }
         }
     }
 
