@@ -152,8 +152,9 @@ public class AnulacionListAdapter extends RecyclerView.Adapter<AnulacionListAdap
             // text are matched literally. CLIENTE and CORELATIVO use a plain substring match
             // instead. A null in any of the three fields throws.
             String pattern = " "+strSearch+" ";
-            final String regex = Arrays.stream(pattern.toLowerCase().split(" ", -1))
-                    .map(Pattern::quote).collect(Collectors.joining(".*"));
+            String regex = Arrays.stream(pattern.toLowerCase().split(" "))
+                    .map(Pattern::quote)
+                    .collect(Collectors.joining(".*", ".*", ".*"));
             List<DocumentosDao.Documentos> collect = documentos.stream()
                     .filter(x -> x.DESCRIPCION.toLowerCase().matches(regex)
                             || x.CLIENTE.toLowerCase().contains(strSearch.toLowerCase())

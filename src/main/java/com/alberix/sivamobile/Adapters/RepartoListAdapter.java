@@ -15,6 +15,7 @@ import com.alberix.sivamobile.DAO.RepartoDao.Documentos;
 import com.alberix.sivamobile.Global.GlobalClass;
 import com.alberix.sivamobile.R;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -144,8 +145,12 @@ public class RepartoListAdapter extends RecyclerView.Adapter<RepartoListAdapter.
             // Spaces become ".*", and matches() must cover the whole lowercased description, so
             // the typed words must appear in that order: "arroz 5kg" becomes ".*arroz.*5kg.*".
             // CLIENTE and CORELATIVO use plain substring tests instead.
+            // Each word is taken literally.
             String newCadena = " "+strSearch+" ";
-            List<Documentos> lista = modelclient.stream().filter(documentos -> documentos.DESCRIPCION.toLowerCase().matches(Pattern.quote(newCadena.toLowerCase()).replace(" " , "\\E.*\\Q")) ||
+            String regex = Arrays.stream(newCadena.toLowerCase().split(" "))
+                    .map(Pattern::quote)
+                    .collect(Collectors.joining(".*", ".*", ".*"));
+            List<Documentos> lista = modelclient.stream().filter(documentos -> documentos.DESCRIPCION.toLowerCase().matches(regex) ||
                     documentos.CLIENTE.toLowerCase().contains(strSearch.toLowerCase()) ||
                     documentos.CORELATIVO.toString().contains(strSearch.toLowerCase())
             ).collect(Collectors.toList());
