@@ -165,7 +165,9 @@ public class BixolonPrinter extends Fragment {
             posPrinter.close();
             throw e;
         }
-        mViewModel.posPrinter = posPrinter;
+        if (!mViewModel.keepPrinter(posPrinter)) {
+            posPrinter.close();
+        }
     }
 
     /** Prints what origen names and returns how many documents were printed. */

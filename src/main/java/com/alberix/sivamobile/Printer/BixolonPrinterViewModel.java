@@ -14,6 +14,7 @@ import com.alberix.sivamobile.Repository.SivaRepository;
 import java.util.Iterator;
 import java.util.List;
 
+import jpos.JposException;
 import jpos.POSPrinter;
 
 /**
@@ -27,11 +28,37 @@ public class BixolonPrinterViewModel extends AndroidViewModel {
     public boolean printer_thread_running = false; // Bandera para saber si un thread esta ocupado imprimiendo
     public String printer_name = "";
     public String printer_address = "";
+    private boolean cleared = false;
 
     private final SivaRepository sivaRepository;
     public BixolonPrinterViewModel(@NonNull Application application) {
         super(application);
         this.sivaRepository = new SivaRepository(application);
+    }
+
+    /**
+     * Keeps a printer that the worker thread has just connected, unless the screen is gone; the
+     * caller then closes it.
+     */
+    public synchronized boolean keepPrinter(POSPrinter printer) {
+        if (!cleared) {
+            posPrinter = printer;
+        }
+        return !cleared;
+    }
+
+    /** The screen is gone for good: a printer still held is released. */
+    @Override
+    protected synchronized void onCleared() {
+        cleared = true;
+        if (posPrinter != null) {
+            try {
+                posPrinter.close();
+            } catch (JposException e) {
+                printer_error_message = e.getMessage();
+            }
+            posPrinter = null;
+        }
     }
 
     public void setMessage(String printer_messages) {

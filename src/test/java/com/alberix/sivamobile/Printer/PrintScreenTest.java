@@ -2,6 +2,7 @@ package com.alberix.sivamobile.Printer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alberix.sivamobile.AppTestBase;
@@ -49,6 +51,18 @@ public class PrintScreenTest extends AppTestBase {
         // Beside the banner after the fifth line, with a blank line above and below it, the same voucher.
         assertEquals(voucher + "\n\n\n\n\n", second.replace("\n" + banner + "\n\n", ""));
         assertEquals(2, (int) repository.getImpresionCounter("F", 1));
+    }
+
+    @Test
+    public void leavingWhileThePrinterConnectsReleasesIt() throws Exception {
+        launch();
+        saveInvoice(1);
+        View screen = openPrintScreen("recibo", "F", 1);
+        BixolonPrinterViewModel printer = new ViewModelProvider(screen()).get(BixolonPrinterViewModel.class);
+        screen.findViewById(R.id.btn_connect).performClick();
+        screen.findViewById(R.id.btn_salir).performClick();
+        await(() -> destination() == R.id.mainMenu && !printer.printer_thread_running);
+        assertNull(printer.posPrinter);
     }
 
     @Test
