@@ -55,13 +55,13 @@ public class MapsViewModel extends AndroidViewModel {
 
 
     /**
-     * setValue must run on the main thread. The user value is published before geolat and geolong
-     * are updated.
+     * setValue must run on the main thread. geolat and geolong are updated before the user value is
+     * published, so an observer reads the new coordinates.
      */
     public void setLocation(String user, Double Geolat, Double Geolong) {
-        location.setValue(user);
         geolat = Geolat;
         geolong = Geolong;
+        location.setValue(user);
     }
 
     public LiveData<String> getLocation(){ return location; }
