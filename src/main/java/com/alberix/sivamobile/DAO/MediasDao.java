@@ -47,7 +47,7 @@ public interface MediasDao {
             " medio_codigo As PAGOCODIGO FROM Facturacion_Medios WHERE medio_monto > 0 Group By medio_codigo, medio_nombre")
     List<MediasTotales> findTotalbyMediasPago();
 
-    @Query("SELECT * FROM Tasa_Cambio WHERE MONEDA=:fecha")
+    @Query("SELECT * FROM TasaCambio WHERE FECHA=:fecha")
     List<TasaCambio> findTasaCambiobyFecha(String fecha);
 
     @Query("SELECT Sum(medio_monto) AS TOTAL FROM Facturacion_Medios WHERE medio_origen=:moneda")
