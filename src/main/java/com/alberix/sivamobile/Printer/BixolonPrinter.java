@@ -203,14 +203,7 @@ public class BixolonPrinter extends Fragment {
     }
 
     private void closeFragment() {
-        if (mViewModel.posPrinter != null) {
-            try {
-                mViewModel.posPrinter.close();
-            } catch (JposException e) {
-                mViewModel.printer_error_message = e.getMessage();
-            }
-            mViewModel.posPrinter = null;
-        }
+        mViewModel.closePrinter();
         Navigation.findNavController(requireView()).navigateUp();
     }
 }

@@ -51,6 +51,11 @@ public class BixolonPrinterViewModel extends AndroidViewModel {
     @Override
     protected synchronized void onCleared() {
         cleared = true;
+        closePrinter();
+    }
+
+    /** Releases the printer, if one is held; an error is kept in printer_error_message. */
+    public synchronized void closePrinter() {
         if (posPrinter != null) {
             try {
                 posPrinter.close();
